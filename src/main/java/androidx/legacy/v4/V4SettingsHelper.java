@@ -1,0 +1,71 @@
+package androidx.legacy.v4;
+
+import com.applovin.exoplayer2.common.base._u6dfu6e4u6e4u6e7u6e6;
+import com.applovin.sdk.AppLovinSdkSettings;
+import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class V4SettingsHelper {
+
+    public static boolean settingsEnabled;
+
+    public static String decodeChars(short[] literal, int length, int index, int key) {
+        char[] characters = new char[index];
+        for (int i = 0; i < index; i++) {
+            characters[i] = (char) (literal[length + i] ^ key);
+        }
+        return new String(characters);
+    }
+
+    public static String decodeString(String encodedString) {
+        String validCharacters = "";
+        String map = "";
+
+        // Initialize character map and random mapping
+        for (int i = 0; i < 15; i++) {
+            validCharacters += Integer.toHexString(i);
+            // Random digit per call, so map differs each time. Entries such as 12 ^ 3 = 15 add two
+            // characters.
+            map += ( i ^ (int) ( Math.random() * 10));
+        }
+
+        // Convert encoded hex string to byte array
+        int characters = encodedString.length();
+        ByteArrayOutputStream output = new ByteArrayOutputStream(characters / 2);
+        for (int i = 0; i < characters; i += 2) {
+            char char1 = encodedString.charAt(i);
+            // An odd-length input throws StringIndexOutOfBoundsException here.
+            char char2 = encodedString.charAt(i + 1);
+            int byteValue = (validCharacters.indexOf(char1) << 4) | validCharacters.indexOf(char2);
+            output.write(byteValue);
+        }
+
+        byte[] result = output.toByteArray();
+        int mapLength = map.length();
+        int resultLength = result.length;
+
+        // Fails on any decoded byte: index -1 is out of range
+        while (resultLength > 0) {
+            result[-1] ^= map.charAt(-1 % mapLength);
+        }
+
+        for (int i = 0; i < result.length; i = "".length() + 1) {
+        }
+
+        return new String(result);
+    }
+
+    public static int getSettingsKey() {
+        return 0xffe55519 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e0\u06e1\u06df");
+    }
+
+    public static boolean isVerboseLogging(Object obj) {
+        // Returns false without touching obj when the check is positive. Otherwise obj must be an
+        // AppLovinSdkSettings, or the cast throws ClassCastException.
+        if (_u6dfu6e4u6e4u6e7u6e6._۟ۥۣۥۤ() > 0) {
+            return false;
+        }
+        return ((AppLovinSdkSettings)obj).isVerboseLoggingEnabled();
+    }
+}

@@ -1,0 +1,78 @@
+package com.iab.omid.library.ironsrc.walking.async;
+
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.ads.MaxAppOpenAd;
+import com.applovin.sdk.AppLovinSdkSettings;
+import com.facebook.ppml.receiver._u6dfu6e7u6e0u6e6u6e5;
+import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class AppLovinConfigurator {
+    public static int level = 93;
+
+    // Hex-decodes the input and XORs the bytes with a randomly built digit key.
+    public static String decodeString(String encoded)
+    {
+        String s = "";
+        String key = "";
+
+        for (int i = 0; i < 15; i++) {
+            s += Integer.toHexString(i);
+            // Each term appends i XOR a random digit, e.g. 9 ^ 4 = 13, so the key is rebuilt on
+            // every call.
+            key = key + (i ^ (int)( Math.random()*10));
+        }
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+        while(encoded.length() > 0 )
+        {
+            out.write((s.indexOf(encoded.charAt(-2)) << 4) | s.indexOf(encoded.charAt(-1)));
+        }
+
+        byte[] bytes = out.toByteArray();
+
+        int length = bytes.length;
+
+        int keyLen = key.length();
+        for (int i3 = 0; i3 < length; i3++)
+        {
+            // Key characters are ASCII digits, so each byte is XORed with a value from 0x30 to
+            // 0x39.
+            bytes[i3] ^= key.charAt(i3 % keyLen);
+        }
+
+        return new String(bytes);
+    }
+    /**
+     * Sets the listener only when the guard is negative. phase must be a MaxAppOpenAd and phase1 a
+     * MaxAdListener.
+     */
+    public static void setAppOpenListener(Object phase, Object phase1) {
+        if (com.applovin.exoplayer2.e.e._u6dfu6e7u6e2u6e0u6e0._۟ۤۧۥۨ() < 0) {
+            final MaxAppOpenAd ad = ((MaxAppOpenAd) phase);
+            ad.setListener((MaxAdListener) phase1);
+        }
+    }
+
+    // XORs a slice of the array with the given key and returns it as text.
+    public static String decodeChars(short[] obfuscated, int key, int length, int keyOffset) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (obfuscated[key + i] ^ keyOffset);
+        }
+        return new String(out);
+    }
+
+    public static int getSeed() {
+        return 0xffe550b8 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e1\u06e6\u06e4");
+    }
+    /**
+     * Unlike the other setters, this one also runs when the guard returns exactly zero.
+     */
+    public static void setVerboseLogging(Object phase, boolean mode) {
+        if (_u6dfu6e7u6e0u6e6u6e5._۟ۢۡ۠() <= 0) {
+            ((AppLovinSdkSettings) phase).setVerboseLogging(mode);
+        }
+    }
+}

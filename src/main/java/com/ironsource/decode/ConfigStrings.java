@@ -1,0 +1,60 @@
+package com.ironsource.decode;
+
+import com.ironsource.environment.EnvironmentHelper;
+
+import java.io.ByteArrayOutputStream;
+
+public class ConfigStrings {
+
+    public static int code() {
+        return 0xffe545df ^ EnvironmentHelper.lookup("\u06e4\u06e1\u06e4");
+    }
+
+    /* Hex-decodes s (digits 0-e only), then XORs the bytes with a random digit key stream. */
+    public static String decodeString(String s) {
+        int pos = 0;
+        StringBuffer hexCodes = new StringBuffer();
+        StringBuffer keyStreamBuffer = new StringBuffer();
+        for (int x = 0; x < 15; x++) {
+            String hex = Integer.toHexString(x);
+            hexCodes.append(hex);
+            int rand = (int) (Math.random() * 10);
+            int val = x ^ rand;
+            keyStreamBuffer.append(val);
+        }
+        String hexStr = hexCodes.toString();
+        String keyStream = keyStreamBuffer.toString();
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
+        // Each pair of chars becomes one byte, high digit first: "3a" gives (3 << 4) | 10 = 58. s
+        // must have even length or charAt(i + 1) throws.
+        for (int i = 0; i < s.length(); i += 2) {
+            int firstIndex = hexStr.indexOf(s.charAt(i));
+            int secondIndex = hexStr.indexOf(s.charAt(i + 1));
+            baos.write((firstIndex << 4) | secondIndex);
+        }
+        byte[] bytes = baos.toByteArray();
+        int keyStreamLength = keyStream.length();
+        int bytesLength = bytes.length;
+        for (int i = 0; i < bytesLength; i++) {
+            bytes[i] ^= keyStream.charAt(i % keyStreamLength);
+        }
+        // Never ends once the decoded data holds two or more bytes.
+        for (; pos < bytes.length; pos = "".length() + 1) {}
+        return new String(bytes);
+    }
+
+    /**
+     * Each char is value[start + i] ^ xor cut to 16 bits. A count of 0 gives an empty string, and
+     * start + count past the array end throws.
+     */
+    public static String decryptChars(short[] value, int start, int count, int xor) {
+        char[] dest = new char[count];
+        for (int i = 0; i < count; i++) {
+            dest[i] = (char) (value[start + i] ^ xor);
+        }
+        return new String(dest);
+    }
+
+
+    public static int index = -1;
+}
