@@ -1,6 +1,6 @@
 package androidx.arch.core;
 
-import com.applovin.exoplayer2.util._u6dfu6e6u6dfu6e6u6e2;
+import com.applovin.exoplayer2.m._u6dfu6e6u6dfu6e6u6e2;
 import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.facebook.devicerequests.internal.u6e6u6e2u6e3u6e5;

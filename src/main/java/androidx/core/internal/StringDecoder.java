@@ -1,6 +1,6 @@
 package androidx.core.internal;
 
-import com.applovin.impl.ads.adapter._u6dfu6e2u6e1u6e6u6e4;
+import com.applovin.impl.a.a.b.a.a._u6dfu6e2u6e1u6e6u6e4;
 import com.applovin.mediation.MaxAd;
 import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
 

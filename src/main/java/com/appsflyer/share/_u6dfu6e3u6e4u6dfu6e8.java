@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.lifecycle._u6e1u6e6u6e6u6df;
 
-import com.applovin.impl.mediation.nativeAds.codec._u6e7u6e1u6e0u6e3;
+import com.applovin.impl.mediation.nativeAds.a._u6e7u6e1u6e0u6e3;
 import com.applovin.mediation.MaxMediatedNetworkInfo;
 import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.coordinatorlayout._u6dfu6e5u6e8u6e1;
 import androidx.lifecycle._u6e2u6e3u6e5u6e4;
 
-import com.applovin.exoplayer2.strings.device._u6e1u6e0u6e0u6e8;
+import com.applovin.exoplayer2.e.d._u6e1u6e0u6e0u6e8;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.mediation.unity.MaxUnityAdManager;

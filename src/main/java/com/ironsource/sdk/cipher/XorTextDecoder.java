@@ -1,6 +1,6 @@
 package com.ironsource.sdk.cipher;
 
-import com.ironsource.environment.EnvironmentHelper;
+import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class XorTextDecoder {
     }
 
     public static int keyConstant() {
-        return EnvironmentHelper.codeOf("\u06e5\u06df\u06e2") ^ 0xFFE5424B;
+        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e5\u06df\u06e2") ^ 0xFFE5424B;
     }
 }

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.util;
 
 import com.facebook.bolts._u6dfu6e3u6e0u6e4u6e7;
-import com.ironsource.environment.EnvironmentHelper;
+import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -22,7 +22,7 @@ public class TextHelper {
     }
 
     public static int keyConstant() {
-        return EnvironmentHelper.codeOf("\u06e0\u06e5") ^ 0xFFFF23DE;
+        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e0\u06e5") ^ 0xFFFF23DE;
     }
 
     /**

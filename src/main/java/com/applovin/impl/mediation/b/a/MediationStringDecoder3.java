@@ -5,7 +5,7 @@ import android.graphics.Point;
 import androidx.core.database.sqlite.DecoderUtilsG;
 
 import com.google.android.gms.common.GmsCommonHelper;
-import com.ironsource.environment.EnvironmentHelper;
+import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
 
 import java.io.ByteArrayOutputStream;
 
@@ -77,7 +77,7 @@ public class MediationStringDecoder3 {
      * XORing the result with target restores the lookup value.
      */
     public static int getKeyConstant() {
-        int base = EnvironmentHelper.lookupInt3("\u06e3\u06e4\u06e0");
+        int base = _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e3\u06e4\u06e0");
         int target = 0xffe5494a;
         return base ^ target;
     }
