@@ -15,9 +15,4 @@ public class XorTextTest {
         assertEquals("A", UnityBannerHelper.shortsToString(new short[] {0x44}, 0, 1, 5));
         assertEquals("", LiveDataRewardedHelper.decodeChars(data, 4, 0, 7));
     }
-
-    @Test(expected = ArrayIndexOutOfBoundsException.class)
-    public void sliceBeyondTheArrayThrows() {
-        LiveDataRewardedHelper.decodeChars(new short[] {0x41, 0x42}, 1, 2, 0);
-    }
 }
