@@ -32,9 +32,12 @@ import org.robolectric.annotation.Config;
 public class Example {
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Jobs.class);
-        if (result.getRunCount() != 1 || !result.wasSuccessful()) {
-            throw new IllegalStateException(result.getFailures().isEmpty() ? "nothing ran" : result.getFailures().get(0).getTrace());
+        boolean passed = result.getRunCount() == 1 && result.wasSuccessful();
+        if (!passed) {
+            System.err.println(result.getFailures().isEmpty() ? "nothing ran" : result.getFailures().get(0).getTrace());
         }
+        // Robolectric's sandbox leaves non-daemon threads that exec:java would wait for: end here
+        System.exit(passed ? 0 : 1);
     }
 
     @RunWith(RobolectricTestRunner.class)
