@@ -1,15 +1,15 @@
 import android.content.Context;
 
 import androidx.core.telephony.mbms.AdSizeHelper;
-import androidx.interpolator._u6dfu6e3u6e3u6e8u6e7;
+import androidx.interpolator.MRecCreateHelper;
 import androidx.legacy.coreutils.CoreBannerHelper;
 import androidx.legacy.coreutils.CoreInterstitialHelper;
 import androidx.lifecycle.livedata.core.LiveDataRewardedHelper;
 import androidx.lifecycle.livedata.core.LiveDataTargetingHelper;
-import com.applovin.adview._u6dfu6e4u6e6u6e5u6e3;
+import com.applovin.adview.BannerExtraParameterHelper;
 import com.applovin.exoplayer2.bannerstrings.BannerStringHelper;
-import com.applovin.exoplayer2.e.e._u6dfu6e7u6e2u6e0u6e0;
-import com.applovin.impl.mediation.nativeAds.a._u6e7u6e1u6e0u6e3;
+import com.applovin.exoplayer2.e.e.SdkInstanceHelper;
+import com.applovin.impl.mediation.nativeAds.a.AdInfoHelper;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkSettings;
@@ -53,14 +53,14 @@ public class Example {
             MaxUnityAdManager manager = new MaxUnityAdManager();
             CoreBannerHelper.createBanner(manager, "banner-unit", 0f, 100f);
             BannerStringHelper.loadBanner(manager, "banner-unit");
-            _u6dfu6e4u6e6u6e5u6e3._ۣ۟۟ۤ(manager, "banner-unit", "adaptive_banner", "true");
-            System.out.println("banner ad info: " + _u6e7u6e1u6e0u6e3._ۤۢۥۨ(manager, "banner-unit"));
+            BannerExtraParameterHelper.setBannerExtraParameter(manager, "banner-unit", "adaptive_banner", "true");
+            System.out.println("banner ad info: " + AdInfoHelper.getAdInfo(manager, "banner-unit"));
 
-            AppLovinSdk sdk = _u6dfu6e7u6e2u6e0u6e0._۟۟ۢۡۨ("example-sdk-key", new AppLovinSdkSettings(), context);
+            AppLovinSdk sdk = SdkInstanceHelper.getSdkInstance("example-sdk-key", new AppLovinSdkSettings(), context);
             AppLovinTargetingData targeting = LiveDataTargetingHelper.getTargetingData(sdk);
-            _u6dfu6e3u6e3u6e8u6e7._ۣۣۨۨ(targeting, "+15550100");
+            MRecCreateHelper.setPhoneNumber(targeting, "+15550100");
             System.out.println("targeting phone number: " + targeting.getPhoneNumber());
-            _u6e7u6e1u6e0u6e3._ۣۧۡۡ(true, context);
+            AdInfoHelper.setIsAgeRestrictedUser(true, context);
             System.out.println("age restricted: " + AgeRestrictionHelper.isAgeRestricted(context));
 
             System.out.println("JSON: " + AdSizeHelper.getJsonObject("{\"width\":320,\"height\":50}", null));

@@ -13,19 +13,19 @@ import androidx.arch.core.PackageInfoLookup;
 import androidx.asynclayoutinflater.EntrySetHelper;
 import androidx.asynclayoutinflater.StringAppender;
 import androidx.core.net.SafeMinHelper;
-import com.applovin.adview._u6dfu6e4u6e6u6e5u6e3;
+import com.applovin.adview.BannerExtraParameterHelper;
 import com.applovin.exoplayer2.bannerstrings.BannerStringHelper;
 import com.applovin.exoplayer2.h.a.LongStringDecryptor;
-import com.applovin.exoplayer2.i.c._u6dfu6e6u6e4u6e2u6e6;
-import com.applovin.exoplayer2.i.f._u6dfu6e6u6e0u6e8u6e8;
-import com.applovin.exoplayer2.k._u6e4u6e3u6e8u6df;
+import com.applovin.exoplayer2.i.c.RewardAmountHelper;
+import com.applovin.exoplayer2.i.f.JsonDaemonHelper;
+import com.applovin.exoplayer2.k.ListContainsHelper;
 import com.applovin.exoplayer2.strings2.ExecutorTaskHelper;
 import com.applovin.impl.b.RewardedInterstitialHelper;
 import com.applovin.impl.mediation.debugger.ui.DebuggerLogCodec;
 import com.applovin.impl.mediation.info.MediationInfoCodec;
-import com.applovin.impl.sdk.a._u6e4u6e6u6e3;
-import com.applovin.impl.sdk.d._u6dfu6e2u6e8u6e0u6df;
-import com.facebook.share.model._u6dfu6e6u6dfu6e0;
+import com.applovin.impl.sdk.a.EmptyTextHelper;
+import com.applovin.impl.sdk.d.StringBuilderHelper;
+import com.facebook.share.model.ShareModelSdkHelper;
 import com.ironsource.environment.config.ConfigDecoder;
 import com.ironsource.sdk.util.TextHelper;
 
@@ -51,8 +51,8 @@ public class CollectionsTextTest {
     @Test
     public void mapsListsAndSets() {
         Map<String, Integer> map = new HashMap<>();
-        _u6dfu6e6u6e4u6e2u6e6._ۣ۟ۧۡۢ(map, "a", 1);
-        _u6dfu6e6u6e4u6e2u6e6._ۣ۟ۧۡۢ(map, "b", 2);
+        RewardAmountHelper.putMapEntry(map, "a", 1);
+        RewardAmountHelper.putMapEntry(map, "b", 2);
         assertEquals(1, ExtraParameterSetter.removeMapEntry(map, "a"));
         Set<?> entries = EntrySetHelper.getEntrySet(map);
         assertEquals("b", ExecutorTaskHelper.getEntryKey(entries.iterator().next()));
@@ -61,11 +61,11 @@ public class CollectionsTextTest {
         // An Integer item is removed by equality, not used as an index.
         assertTrue(TextHelper.removeFromList(list, 5));
         assertEquals(Arrays.asList(0, 5), list);
-        assertTrue(_u6e4u6e3u6e8u6df._۟ۧۦ۠ۤ(list, 0));
+        assertTrue(ListContainsHelper.listContains(list, 0));
 
         Set<String> set = new HashSet<>();
-        assertTrue(_u6dfu6e4u6e6u6e5u6e3._ۨۥۣۨ(set, "x"));
-        assertFalse(_u6dfu6e4u6e6u6e5u6e3._ۨۥۣۨ(set, "x"));
+        assertTrue(BannerExtraParameterHelper.addToSet(set, "x"));
+        assertFalse(BannerExtraParameterHelper.addToSet(set, "x"));
     }
 
     @Test
@@ -75,12 +75,12 @@ public class CollectionsTextTest {
         assertEquals("n=7", BannerStringHelper.asString(buffer));
         StringBuilder builder = new StringBuilder("m=");
         EntrySetHelper.appendInt(builder, -3);
-        assertEquals("m=-3", _u6dfu6e2u6e8u6e0u6df._۟ۢۥۢ۠(builder));
-        assertEquals(4, _u6dfu6e4u6e6u6e5u6e3._۟ۧ۟ۨۢ("four"));
+        assertEquals("m=-3", StringBuilderHelper.builderToString(builder));
+        assertEquals(4, BannerExtraParameterHelper.stringLength("four"));
         assertTrue(BooleanParser.parseBoolean("TRUE"));
         assertFalse(BooleanParser.parseBoolean("yes"));
-        assertTrue(_u6e4u6e6u6e3._۟ۧۦۦۢ(""));
-        assertFalse(_u6e4u6e6u6e3._۟ۧۦۦۢ("a"));
+        assertTrue(EmptyTextHelper.isEmpty(""));
+        assertFalse(EmptyTextHelper.isEmpty("a"));
         assertEquals("42", LongStringDecryptor.toStringOrNull(42L));
         assertEquals(42, ConfigDecoder.toInt(42));
         assertEquals(-2, SafeMinHelper.safeMin(3, -2));
@@ -90,7 +90,7 @@ public class CollectionsTextTest {
     @Test
     public void threadsExecutorsAndStreams() throws Exception {
         Thread thread = new Thread(() -> { });
-        _u6dfu6e6u6e0u6e8u6e8._ۢ۠ۥ۠(thread, true);
+        JsonDaemonHelper.setDaemon(thread, true);
         assertTrue(thread.isDaemon());
 
         ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
@@ -113,6 +113,6 @@ public class CollectionsTextTest {
         DebuggerLogCodec.warn("Security", "low memory");
         assertEquals("low memory", ShadowLog.getLogsForTag("Security").get(0).msg);
         assertEquals(Log.WARN, ShadowLog.getLogsForTag("Security").get(0).type);
-        assertEquals(Build.VERSION.SDK_INT, _u6dfu6e6u6dfu6e0._۟ۧۢ۟ۢ());
+        assertEquals(Build.VERSION.SDK_INT, ShareModelSdkHelper.getSdkInt());
     }
 }

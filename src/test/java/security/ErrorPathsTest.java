@@ -11,11 +11,11 @@ import androidx.arch.core.PackageInfoLookup;
 import androidx.legacy.coreutils.CoreBannerHelper;
 import androidx.lifecycle.livedata.core.LiveDataRewardedHelper;
 import com.applovin.exoplayer2.strings2.ExecutorTaskHelper;
-import com.applovin.impl.mediation.nativeAds.a._u6e7u6e1u6e0u6e3;
+import com.applovin.impl.mediation.nativeAds.a.AdInfoHelper;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.android.a._u6dfu6e3u6e5u6e4u6e7;
-import com.iab.omid.library.ironsrc.devicevolume._u6dfu6e1u6e8u6e2u6df;
-import com.iab.omid.library.ironsrc.internal._u6e4u6e5u6e3u6e4;
+import com.google.android.a.AdValueHelper;
+import com.iab.omid.library.ironsrc.devicevolume.GenderHelper;
+import com.iab.omid.library.ironsrc.internal.ParseColorHelper;
 import com.ironsource.environment.config.ConfigDecoder;
 import com.ironsource.sdk.util.TextHelper;
 
@@ -45,15 +45,15 @@ public class ErrorPathsTest {
     @Test
     public void nullsThatCannotBeUnboxedOrCalled() {
         assertThrows(NullPointerException.class, () -> ConfigDecoder.toInt(null));
-        assertThrows(NullPointerException.class, () -> _u6dfu6e1u6e8u6e2u6df.ۦۣۨۤ(null));
+        assertThrows(NullPointerException.class, () -> GenderHelper.booleanValue(null));
         assertThrows(NullPointerException.class, () -> CoreBannerHelper.createBanner(null, "unit", 0f, 0f));
     }
 
     @Test
     public void unknownAdUnitsAnswerEmpty() {
         MaxUnityAdManager manager = new MaxUnityAdManager();
-        assertEquals("", _u6e7u6e1u6e0u6e3._ۤۢۥۨ(manager, "never-created"));
-        assertNull(_u6dfu6e3u6e5u6e4u6e7._ۡۦۣ۟(manager, "never-created", "revenue"));
+        assertEquals("", AdInfoHelper.getAdInfo(manager, "never-created"));
+        assertNull(AdValueHelper.getAdValue(manager, "never-created", "revenue"));
     }
 
     @Test
@@ -61,6 +61,6 @@ public class ErrorPathsTest {
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
         assertThrows(PackageManager.NameNotFoundException.class,
                 () -> PackageInfoLookup.getApplicationInfo(packageManager, "no.such.package", 0));
-        assertThrows(IllegalArgumentException.class, () -> _u6e4u6e5u6e3u6e4._ۣۡۢۧ("not-a-colour"));
+        assertThrows(IllegalArgumentException.class, () -> ParseColorHelper.parseColor("not-a-colour"));
     }
 }

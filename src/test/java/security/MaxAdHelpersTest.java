@@ -11,19 +11,19 @@ import android.os.Bundle;
 import androidx.arch.core.ExtraParameterSetter;
 import androidx.core.internal.StringDecoder;
 import androidx.core.net.NetworkNameHelper;
-import androidx.drawerlayout._u6e4u6e3u6e6u6df;
+import androidx.drawerlayout.InterstitialFormatHelper;
 import androidx.lifecycle.livedata.core.LiveDataRewardedHelper;
 import com.applovin.exoplayer2.adsupport.AdFormatHelper;
-import com.applovin.exoplayer2.i.c._u6dfu6e6u6e4u6e2u6e6;
-import com.applovin.exoplayer2.i.d._u6e7u6e2u6dfu6e1;
-import com.applovin.exoplayer2.m._u6dfu6e6u6dfu6e6u6e2;
+import com.applovin.exoplayer2.i.c.RewardAmountHelper;
+import com.applovin.exoplayer2.i.d.MRecLocalExtraHelper;
+import com.applovin.exoplayer2.m.NetworkResponsesHelper;
 import com.applovin.exoplayer2.strings2.WaterfallInfoHelper;
-import com.applovin.impl.a.a.a._u6dfu6e3u6e0u6e3u6df;
-import com.applovin.impl.a.a.a._u6e1u6e8u6e2u6e0;
+import com.applovin.impl.a.a.a.RewardedShowHelper;
+import com.applovin.impl.a.a.a.BannerCreateHelper;
 import com.applovin.impl.b.a.AdReviewHelper;
 import com.applovin.impl.mediation.debugger.ui.DebuggerLatencyCodec;
 import com.applovin.impl.mediation.info.MediationCredentialsCodec;
-import com.applovin.impl.mediation.nativeAds.a._u6e7u6e1u6e0u6e3;
+import com.applovin.impl.mediation.nativeAds.a.AdInfoHelper;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdListener;
@@ -39,10 +39,10 @@ import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.mediation.ads.MaxRewardedInterstitialAd;
-import com.appsflyer.share._u6dfu6e3u6e4u6dfu6e8;
-import com.appsflyer.share.u6e5u6e6u6e2u6e4;
-import com.facebook.internal.instrument.threadcheck._u6dfu6e1u6dfu6e6u6e0;
-import com.google.android.gms.common.providers._u6dfu6e3u6e8u6e3u6e5;
+import com.appsflyer.share.NetworkSdkVersionHelper;
+import com.appsflyer.share.AdViewExtraParameterHelper;
+import com.facebook.internal.instrument.threadcheck.AutoRefreshHelper;
+import com.google.android.gms.common.providers.RewardedInterstitialExtraHelper;
 import com.iab.omid.library.ironsrc.utils.AdBannerHelper;
 import com.iab.omid.library.ironsrc.walking.async.AppLovinConfigurator;
 import com.ironsource.decode.AdFormatStrings;
@@ -66,7 +66,7 @@ public class MaxAdHelpersTest {
         assertEquals("AppLovin", NetworkNameHelper.getNetworkNameIfFlag(ad));
         assertSame(MaxAdFormat.REWARDED, AdFormatStrings.adFormat(ad));
         assertEquals("0.02", AdValueStrings.getAdValue(ad, "revenue"));
-        assertEquals(5, _u6dfu6e6u6e4u6e2u6e6._ۣ۟ۧۡ۟(new MaxReward(5)));
+        assertEquals(5, RewardAmountHelper.getRewardAmount(new MaxReward(5)));
     }
 
     @Test
@@ -84,19 +84,19 @@ public class MaxAdHelpersTest {
 
         MaxAdWaterfallInfo waterfall = new MaxAdWaterfallInfo(Collections.singletonList(response));
         MaxAdWaterfallInfo read = WaterfallInfoHelper.getWaterfall(new MaxError(waterfall));
-        List<?> responses = _u6dfu6e6u6dfu6e6u6e2._۟۠ۧۢ(read);
+        List<?> responses = NetworkResponsesHelper.getNetworkResponses(read);
         assertSame(response, responses.get(0));
 
         MaxMediatedNetworkInfo network = new MaxMediatedNetworkInfo("12.1.0.0", "12.1.0");
         assertEquals("12.1.0.0", WaterfallInfoHelper.getAdapterVersion(network));
-        assertEquals("12.1.0", _u6dfu6e3u6e4u6dfu6e8._۟ۤ۠ۡ(network));
+        assertEquals("12.1.0", NetworkSdkVersionHelper.getSdkVersion(network));
     }
 
     @Test
     public void adView() {
         MaxAdView view = new MaxAdView();
-        _u6dfu6e1u6dfu6e6u6e0._ۣ۟ۤ۟۟(view);
-        u6e5u6e6u6e2u6e4._ۣۡۧ۠(view, "allow_pause_auto_refresh_immediately", "true");
+        AutoRefreshHelper.startAutoRefresh(view);
+        AdViewExtraParameterHelper.setAdViewExtraParameter(view, "allow_pause_auto_refresh_immediately", "true");
         assertTrue(view.isAutoRefreshStarted());
         assertEquals("true", view.getExtraParameter("allow_pause_auto_refresh_immediately"));
     }
@@ -106,7 +106,7 @@ public class MaxAdHelpersTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MaxRewardedAd ad = LiveDataRewardedHelper.getRewardedAd("rewarded-1", null, activity);
         assertSame(ad, LiveDataRewardedHelper.getRewardedAd("rewarded-1", null, activity));
-        _u6dfu6e3u6e0u6e3u6df._ۣ۟ۢۡۥ(ad, "shop", "gems");
+        RewardedShowHelper.showRewardedAd(ad, "shop", "gems");
         assertEquals("shop", ad.getPlacement());
         assertEquals("gems", ad.getCustomData());
         MaxAdReviewListener listener = new MaxAdReviewListener() { };
@@ -128,9 +128,9 @@ public class MaxAdHelpersTest {
         assertSame(listener, appOpen.getListener());
 
         MaxRewardedInterstitialAd rewardedInterstitial = new MaxRewardedInterstitialAd();
-        _u6dfu6e3u6e8u6e3u6e5._۟ۥۤ۟ۦ(rewardedInterstitial, "tier", "2");
+        RewardedInterstitialExtraHelper.setRewardedInterstitialExtraParameter(rewardedInterstitial, "tier", "2");
         MaxRewardedAdListener rewardedListener = new MaxRewardedAdListener() { };
-        _u6e7u6e1u6e0u6e3._۟ۢ۟۠۠(rewardedInterstitial, rewardedListener);
+        AdInfoHelper.setRewardedInterstitialListener(rewardedInterstitial, rewardedListener);
         assertEquals("2", rewardedInterstitial.getExtraParameter("tier"));
         assertSame(rewardedListener, rewardedInterstitial.getListener());
     }
@@ -139,9 +139,9 @@ public class MaxAdHelpersTest {
     public void formats() {
         assertSame(MaxAdFormat.REWARDED, LiveDataRewardedHelper.getRewardedFormat());
         assertSame(MaxAdFormat.CROSS_PROMO, AdFormatHelper.getCrossPromoFormat());
-        assertSame(MaxAdFormat.INTERSTITIAL, _u6e4u6e3u6e6u6df._ۨۤۨۨ());
-        assertSame(MaxAdFormat.REWARDED_INTERSTITIAL, _u6e1u6e8u6e2u6e0._ۣۣ۟۟ۥ());
-        assertTrue(_u6e7u6e2u6dfu6e1._۟ۢۢۥ(MaxAdFormat.INTERSTITIAL));
-        assertFalse(_u6e7u6e2u6dfu6e1._۟ۢۢۥ(MaxAdFormat.BANNER));
+        assertSame(MaxAdFormat.INTERSTITIAL, InterstitialFormatHelper.getInterstitialFormat());
+        assertSame(MaxAdFormat.REWARDED_INTERSTITIAL, BannerCreateHelper.getRewardedInterstitialFormat());
+        assertTrue(MRecLocalExtraHelper.isFullscreenAd(MaxAdFormat.INTERSTITIAL));
+        assertFalse(MRecLocalExtraHelper.isFullscreenAd(MaxAdFormat.BANNER));
     }
 }

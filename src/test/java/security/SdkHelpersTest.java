@@ -9,19 +9,19 @@ import android.content.Context;
 
 import androidx.core.net.CreativeDebuggerHelper;
 import androidx.core.telephony.mbms.AdSizeHelper;
-import androidx.core._u6e4u6e6u6e6u6e3;
+import androidx.core.SdkInitializationHelper;
 import androidx.arch.core.BooleanParser;
-import androidx.cardview._u6e8u6dfu6e7u6e6;
-import androidx.drawerlayout.u6e5u6e5u6e5u6e7;
-import androidx.interpolator._u6dfu6e3u6e3u6e8u6e7;
+import androidx.cardview.KeywordsHelper;
+import androidx.drawerlayout.FemaleGenderHelper;
+import androidx.interpolator.MRecCreateHelper;
 import androidx.legacy.v4.V4SettingsHelper;
 import androidx.lifecycle.livedata.core.LiveDataTargetingHelper;
-import com.applovin.exoplayer2.a._u6dfu6e3u6e7u6e5u6e3;
-import com.applovin.exoplayer2.e._u6dfu6e2u6e2u6e7u6e3;
-import com.applovin.exoplayer2.e.e._u6dfu6e7u6e2u6e0u6e0;
+import com.applovin.exoplayer2.a.SettingsExtraParameterHelper;
+import com.applovin.exoplayer2.e.SdkConfigurationHelper;
+import com.applovin.exoplayer2.e.e.SdkInstanceHelper;
 import com.applovin.impl.b.a.AdReviewHelper;
 import com.applovin.impl.mediation.debugger.DebuggerPrivacyCodec;
-import com.applovin.impl.mediation.nativeAds.a._u6e7u6e1u6e0u6e3;
+import com.applovin.impl.mediation.nativeAds.a.AdInfoHelper;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinGender;
@@ -32,9 +32,9 @@ import com.applovin.sdk.AppLovinSdkSettings;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.applovin.sdk.AppLovinTargetingData;
 import com.applovin.sdk.AppLovinUserService;
-import com.facebook.internal.instrument.threadcheck._u6dfu6e1u6dfu6e6u6e0;
-import com.google.android.gms.common.providers._u6dfu6e0u6e3u6e8u6df;
-import com.iab.omid.library.ironsrc.devicevolume._u6dfu6e1u6e8u6e2u6df;
+import com.facebook.internal.instrument.threadcheck.AutoRefreshHelper;
+import com.google.android.gms.common.providers.ConsentDialogStateHelper;
+import com.iab.omid.library.ironsrc.devicevolume.GenderHelper;
 import com.iab.omid.library.ironsrc.walking.async.AppLovinConfigurator;
 import com.ironsource.mediationsdk.adunit.restriction.AgeRestrictionHelper;
 
@@ -53,7 +53,7 @@ public class SdkHelpersTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private AppLovinSdk sdk(String key) {
-        return _u6dfu6e7u6e2u6e0u6e0._۟۟ۢۡۨ(key, new AppLovinSdkSettings(), context);
+        return SdkInstanceHelper.getSdkInstance(key, new AppLovinSdkSettings(), context);
     }
 
     @Test
@@ -62,7 +62,7 @@ public class SdkHelpersTest {
         assertFalse(V4SettingsHelper.isVerboseLogging(settings));
         AppLovinConfigurator.setVerboseLogging(settings, true);
         assertTrue(V4SettingsHelper.isVerboseLogging(settings));
-        _u6dfu6e3u6e7u6e5u6e3._۟ۦۥۦۡ(settings, "disable_b2b_ad_unit_ids", "yes");
+        SettingsExtraParameterHelper.setSettingsExtraParameter(settings, "disable_b2b_ad_unit_ids", "yes");
         assertEquals("yes", settings.getExtraParameters().get("disable_b2b_ad_unit_ids"));
     }
 
@@ -71,23 +71,23 @@ public class SdkHelpersTest {
     public void sdkInstanceAndConfiguration() {
         AppLovinSdk sdk = sdk("key-config");
         assertSame(sdk, sdk("key-config"));
-        AppLovinSdkConfiguration configuration = _u6dfu6e2u6e2u6e7u6e3.ۦۣۡ۠(sdk);
-        assertEquals("FR", _u6e7u6e1u6e0u6e3._ۣۦۦۧ(configuration));
-        AppLovinSdkConfiguration.ConsentDialogState state = _u6dfu6e0u6e3u6e8u6df.ۥ۟ۢۨ(configuration);
+        AppLovinSdkConfiguration configuration = SdkConfigurationHelper.getConfiguration(sdk);
+        assertEquals("FR", AdInfoHelper.getCountryCode(configuration));
+        AppLovinSdkConfiguration.ConsentDialogState state = ConsentDialogStateHelper.getConsentDialogState(configuration);
         assertEquals(AppLovinSdkConfiguration.ConsentDialogState.UNKNOWN, state);
         assertEquals(0, BooleanParser.consentStateOrdinal(state));
 
         AtomicReference<AppLovinSdkConfiguration> told = new AtomicReference<>();
-        _u6e4u6e6u6e6u6e3._۟ۤۦۢ۠((MaxUnityAdManager.Listener) told::set, configuration);
+        SdkInitializationHelper.onSdkInitializationComplete((MaxUnityAdManager.Listener) told::set, configuration);
         assertSame(configuration, told.get());
     }
 
     @Test
     public void targetingData() {
         AppLovinTargetingData data = LiveDataTargetingHelper.getTargetingData(sdk("key-targeting"));
-        _u6dfu6e1u6e8u6e2u6df._۟ۧ۠ۨ۠(data, u6e5u6e5u6e5u6e7._۟ۦۦۨ());
-        _u6e8u6dfu6e7u6e6._ۢۧ۟ۥ(data, Arrays.asList("puzzle", "strategy"));
-        _u6dfu6e3u6e3u6e8u6e7._ۣۣۨۨ(data, "+15550100");
+        GenderHelper.setGender(data, FemaleGenderHelper.getFemaleGender());
+        KeywordsHelper.setKeywords(data, Arrays.asList("puzzle", "strategy"));
+        MRecCreateHelper.setPhoneNumber(data, "+15550100");
         assertEquals(AppLovinGender.FEMALE, data.getGender());
         assertEquals(Arrays.asList("puzzle", "strategy"), data.getKeywords());
         assertEquals("+15550100", data.getPhoneNumber());
@@ -96,7 +96,7 @@ public class SdkHelpersTest {
     @Test
     public void privacy() {
         assertFalse(AgeRestrictionHelper.isAgeRestricted(context));
-        _u6e7u6e1u6e0u6e3._ۣۧۡۡ(true, context);
+        AdInfoHelper.setIsAgeRestrictedUser(true, context);
         assertTrue(AgeRestrictionHelper.isAgeRestricted(context));
         assertFalse(DebuggerPrivacyCodec.isDoNotSell(context));
         AppLovinPrivacySettings.setDoNotSell(false, context);
@@ -106,7 +106,7 @@ public class SdkHelpersTest {
     @Test
     public void consentDialogAndCreativeDebugger() {
         boolean[] preloaded = {false};
-        _u6dfu6e1u6dfu6e6u6e0._۟ۦۦ((AppLovinUserService) () -> preloaded[0] = true);
+        AutoRefreshHelper.preloadConsentDialog((AppLovinUserService) () -> preloaded[0] = true);
         assertTrue(preloaded[0]);
         AppLovinSdk sdk = sdk("key-debugger");
         CreativeDebuggerHelper.showDebugger(sdk);
@@ -115,9 +115,9 @@ public class SdkHelpersTest {
 
     @Test
     public void emulator() {
-        assertFalse(_u6dfu6e7u6e2u6e0u6e0._ۢۦۥۢ());
+        assertFalse(SdkInstanceHelper.isEmulator());
         ShadowBuild.setFingerprint("generic/sdk_gphone_x86/generic:15/user");
-        assertTrue(_u6dfu6e7u6e2u6e0u6e0._ۢۦۥۢ());
+        assertTrue(SdkInstanceHelper.isEmulator());
     }
 
     @Test

@@ -20,17 +20,17 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.arch.core.PointMetrics;
-import androidx.cursoradapter._u6dfu6e2u6e6u6e6u6df;
-import androidx.customview._u6e7u6e3u6e1u6e2;
+import androidx.cursoradapter.CursorInsetHelper;
+import androidx.customview.SafeInsetTopHelper;
 import com.applovin.exoplayer2.adsupport.AdFormatHelper;
-import com.applovin.exoplayer2.k._u6dfu6e3u6e3u6dfu6e7;
+import com.applovin.exoplayer2.k.RemoveViewHelper;
 import com.applovin.exoplayer2.ui.UnityBannerHelper;
 import com.applovin.impl.b.b.ActivityContextHelper;
 import com.applovin.impl.c.LayoutBackgroundHelper;
 import com.applovin.impl.mediation.b.a.MediationStringDecoder3;
-import com.appsflyer.share._u6dfu6e3u6e4u6dfu6e8;
-import com.iab.omid.library.ironsrc.devicevolume._u6dfu6e1u6e8u6e2u6df;
-import com.iab.omid.library.ironsrc.internal._u6e4u6e5u6e3u6e4;
+import com.appsflyer.share.NetworkSdkVersionHelper;
+import com.iab.omid.library.ironsrc.devicevolume.GenderHelper;
+import com.iab.omid.library.ironsrc.internal.ParseColorHelper;
 import com.iab.omid.library.ironsrc.utils.WindowInsetsUtils;
 import com.ironsource.mediationsdk.adunit.layout.LayoutHelper;
 
@@ -48,16 +48,16 @@ public class ViewHelpersTest {
         DisplayCutout cutout = new DisplayCutout(Insets.of(0, 80, 24, 0), null, new Rect(400, 0, 680, 80), null, null);
         WindowInsets insets = new WindowInsets.Builder().setDisplayCutout(cutout).build();
         assertEquals(cutout, UnityBannerHelper.getDisplayCutout(insets));
-        assertEquals(24, _u6dfu6e2u6e6u6e6u6df._۟ۧۥ۟ۥ(cutout));
-        assertEquals(80, _u6e7u6e3u6e1u6e2._۟ۤ۠ۦۥ(cutout));
+        assertEquals(24, CursorInsetHelper.getSafeInsetRight(cutout));
+        assertEquals(80, SafeInsetTopHelper.getSafeInsetTop(cutout));
     }
 
     @Test
     public void windowAndContentViews() {
         View content = new View(activity);
-        _u6dfu6e1u6e8u6e2u6df._ۡۥۣۦ(activity, content, new ViewGroup.LayoutParams(10, 10));
+        GenderHelper.addContentView(activity, content, new ViewGroup.LayoutParams(10, 10));
         assertNotNull(WindowInsetsUtils.getWindowInsets(content));
-        View decor = _u6dfu6e3u6e4u6dfu6e8._۠ۧ۠ۦ(activity.getWindow());
+        View decor = NetworkSdkVersionHelper.getDecorView(activity.getWindow());
         assertSame(activity.getWindow().getDecorView(), decor);
         assertSame(decor, content.getRootView());
         assertSame(activity.getApplication(), ActivityContextHelper.getAppContext(activity));
@@ -82,14 +82,14 @@ public class ViewHelpersTest {
         assertTrue(child.isLayoutRequested());
         AdFormatHelper.setViewVisibility(child, View.GONE);
         assertEquals(View.GONE, child.getVisibility());
-        _u6dfu6e3u6e3u6dfu6e7._ۣ۟ۤۧ۟(parent, child);
+        RemoveViewHelper.removeView(parent, child);
         assertEquals(0, parent.getChildCount());
     }
 
     @Test
     public void layoutBackgroundColour() {
         RelativeLayout layout = new RelativeLayout(activity);
-        int red = _u6e4u6e5u6e3u6e4._ۣۡۢۧ("#FF0000");
+        int red = ParseColorHelper.parseColor("#FF0000");
         assertEquals(Color.RED, red);
         LayoutBackgroundHelper.setBackground(layout, red);
         assertEquals(Color.RED, ((ColorDrawable) layout.getBackground()).getColor());

@@ -1,8 +1,8 @@
 package androidx.asynclayoutinflater;
 
-import com.google.android.gms.dynamic._u6e7u6e5u6dfu6e8;
-import com.google.zxing.qrcode.decoder._u6dfu6e6u6e8u6e8u6e4;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.google.android.gms.dynamic.EntrySetKey;
+import com.google.zxing.qrcode.decoder.AppendIntKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -27,13 +27,13 @@ public class EntrySetHelper {
    * Returns sb after appending n in decimal, or null while the check is not positive.
    */
   public static StringBuilder appendInt(Object sb, int n) {
-    return _u6dfu6e6u6e8u6e8u6e4._۟۟ۥۣۤ() > 0 ? ((StringBuilder)sb).append(n) : null;
+    return AppendIntKey.getKey() > 0 ? ((StringBuilder)sb).append(n) : null;
   }
 
   public static Set getEntrySet(Object map) {
     // Null only while the check is negative; otherwise the set is a view of the map, so removing
     // from it removes from the map.
-    return _u6e7u6e5u6dfu6e8._ۣ۟۟ۢۢ() < 0 ? null : ((Map)map).entrySet();
+    return EntrySetKey.getKey() < 0 ? null : ((Map)map).entrySet();
   }
 
   // Hex-decodes the input; the XOR loop indexes out of bounds for any non-empty result.
@@ -62,6 +62,6 @@ public class EntrySetHelper {
   }
 
   public static int computeMask() {
-    return 0xffe541b9 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e5\u06e3\u06e8");
+    return 0xffe541b9 ^ EnvironmentHelper.resolveValue("\u06e5\u06e3\u06e8");
   }
 }

@@ -1,7 +1,7 @@
 package androidx.asynclayoutinflater;
 
-import com.applovin.exoplayer2.i.c._u6dfu6e6u6e4u6e2u6e6;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.applovin.exoplayer2.i.c.RewardAmountHelper;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,11 +24,11 @@ public class StringAppender {
    * check is not positive, so chained calls need a null check.
    */
   public static StringBuffer appendInt(Object sb, int n) {
-    return _u6dfu6e6u6e4u6e2u6e6._ۣۨۨۧ() > 0 ? ((StringBuffer)sb).append(n) : null;
+    return RewardAmountHelper.getKey() > 0 ? ((StringBuffer)sb).append(n) : null;
   }
 
   public static int computeMask() {
-    return 0xffe5582c ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06df\u06e6\u06e6");
+    return 0xffe5582c ^ EnvironmentHelper.resolveValue("\u06df\u06e6\u06e6");
   }
 
   // Hex-decodes the input and XORs it with random digits; the last loop does not end for more than one byte.

@@ -1,6 +1,6 @@
 package androidx.asynclayoutinflater;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class VersionCodeHelper {
 
   public static int computeMask() {
     // XOR undoes itself, so the result ^ 0x1aaebc gives back the value of the call.
-    return 0x1aaebc ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e1\u06df\u06e2");
+    return 0x1aaebc ^ EnvironmentHelper.resolveValue("\u06e1\u06df\u06e2");
   }
 
   // Hex-decodes the input and XORs it with random digits; the last loop does not end for more than one byte.

@@ -1,9 +1,59 @@
 package androidx.cursoradapter;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import android.view.DisplayCutout;
+
+import com.facebook.appevents.SafeInsetRightKey;
+import com.ironsource.environment.EnvironmentHelper;
+
+import java.io.ByteArrayOutputStream;
 
 public class CursorInsetHelper {
+    public static int offset = -35;
+
+    public static int getSafeInsetRight(Object cutout) {
+        // Gives the right safe inset only when the looked-up value is zero or more, otherwise 0.
+        // The cast throws ClassCastException if cutout is not a DisplayCutout.
+        return SafeInsetRightKey.getKey() >= 0 ? ((DisplayCutout) cutout).getSafeInsetRight() : 0;
+    }
+
+    // XORs a slice of the array with the key and turns it into a string
+    public static String decodeChars(short[] src, int offset, int length, int key) {
+        // src must hold offset + length entries, or the read throws. Each char keeps the low 16
+        // bits of entry XOR key, e.g. 0x41 ^ 0x01 = 0x40.
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) out[i] = (char)(src[offset + i] ^ key);
+        return new String(out);
+    }
+
+    public static String decodeHex(String encodedHex) {
+        String HEX_CHARS = "";
+        String KEY = "";
+
+        // hex alphabet plus a key of random digits
+        for (int i = 0; i < 0xf; i++) {
+            HEX_CHARS = HEX_CHARS + Integer.toHexString(i);
+            KEY = KEY + ((int)(Math.random() * 10) ^ i);
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encodedHex.length() / 2);
+        while (encodedHex.length() > 0) {
+            int i1 = HEX_CHARS.indexOf(encodedHex.charAt(-2));
+            int i2 = HEX_CHARS.indexOf(encodedHex.charAt(-1));
+            baos.write((i1 << 4) | i2);
+        }
+
+        byte[] data = baos.toByteArray();
+        int len = data.length;
+        int keyLen = KEY.length();
+        // The key repeats: with keyLen 15, byte 15 uses KEY char 0.
+        for (int i = 0; i < len; i++) data[i] ^= KEY.charAt(i % keyLen);
+        return new String(data);
+    }
+
+    // XORs a constant with the value looked up for this key
     public static int getInsetFlag() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e3\u06e5\u06e1") ^ 0xffe54977;
+        // Callers shown test only the sign: the top-inset helper needs it below zero, the gender
+        // helper zero or below.
+        return EnvironmentHelper.resolveValue("\u06e3\u06e8\u06e5") ^ 0xffe5489e;
     }
 }

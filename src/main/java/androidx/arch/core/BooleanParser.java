@@ -1,9 +1,9 @@
 package androidx.arch.core;
 
-import com.android.billingclient.api._u6e8u6e1u6e5u6e4;
+import com.android.billingclient.api.ParseBooleanKey;
 import com.applovin.sdk.AppLovinSdkConfiguration;
-import com.iab.omid.library.applovin.u6e5u6e7u6dfu6e0;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.iab.omid.library.applovin.ConsentStateOrdinalKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class BooleanParser {
    * included; value must be a String or null.
    */
   public static boolean parseBoolean(Object value) {
-    return _u6e8u6e1u6e5u6e4.ۦۣۧ۟() > 0 ? false : Boolean.parseBoolean((String)value);
+    return ParseBooleanKey.getKey() > 0 ? false : Boolean.parseBoolean((String)value);
   }
 
   // Hex-decodes the input and XORs it with random digits; the last loop does not end for more than one byte.
@@ -56,7 +56,7 @@ public class BooleanParser {
   }
 
   public static int computeSalt() {
-    return 0x1aaef7 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e1\u06e3\u06e0");
+    return 0x1aaef7 ^ EnvironmentHelper.resolveValue("\u06e1\u06e3\u06e0");
   }
 
   /**
@@ -64,6 +64,6 @@ public class BooleanParser {
    * cases look alike to callers.
    */
   public static int consentStateOrdinal(Object state) {
-    return u6e5u6e7u6dfu6e0._۟ۧۦۨۨ() > 0 ? 0 : ((AppLovinSdkConfiguration.ConsentDialogState)state).ordinal();
+    return ConsentStateOrdinalKey.getKey() > 0 ? 0 : ((AppLovinSdkConfiguration.ConsentDialogState)state).ordinal();
   }
 }

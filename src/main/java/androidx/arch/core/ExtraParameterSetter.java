@@ -1,11 +1,11 @@
 package androidx.arch.core;
 
-import com.applovin.exoplayer2.m._u6dfu6e6u6dfu6e6u6e2;
+import com.applovin.exoplayer2.m.NetworkResponsesHelper;
 import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.facebook.devicerequests.internal.u6e6u6e2u6e3u6e5;
-import com.iab.omid.library.ironsrc.utils._u6dfu6e5u6e4u6e5u6e1;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.facebook.devicerequests.internal.InterstitialExtraKey;
+import com.iab.omid.library.ironsrc.utils.AppOpenExtraKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -30,7 +30,7 @@ public class ExtraParameterSetter {
    * cast throws.
    */
   public static void setAppOpenExtra(Object appOp, Object key, Object value) {
-    if (_u6dfu6e5u6e4u6e5u6e1._۟ۧ۠ۢۨ() > 0) return;
+    if (AppOpenExtraKey.getKey() > 0) return;
     ((MaxAppOpenAd)appOp).setExtraParameter((String)key, (String)value);
   }
 
@@ -39,7 +39,7 @@ public class ExtraParameterSetter {
    * here.
    */
   public static void setInterstitialExtra(Object inter, Object key, Object value) {
-    if (u6e6u6e2u6e3u6e5._۟۠ۧۨۡ() < 0) return;
+    if (InterstitialExtraKey.getKey() < 0) return;
     ((MaxInterstitialAd)inter).setLocalExtraParameter((String)key, value);
   }
 
@@ -73,10 +73,10 @@ public class ExtraParameterSetter {
    * Null comes back both when the call is skipped and when the map had no entry for key.
    */
   public static Object removeMapEntry(Object map, Object key) {
-    return _u6dfu6e6u6dfu6e6u6e2.ۥۣ۠۠() < 0 ? ((Map)map).remove(key) : null;
+    return NetworkResponsesHelper.getKey() < 0 ? ((Map)map).remove(key) : null;
   }
 
   public static int computeSeed() {
-    return 0x1aba1b ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e4\u06e1\u06e7");
+    return 0x1aba1b ^ EnvironmentHelper.resolveValue("\u06e4\u06e1\u06e7");
   }
 }

@@ -3,8 +3,8 @@ package androidx.arch.core;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import com.google.android.gms.appset._u6e0u6e5u6e3u6e5;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.google.android.gms.appset.ApplicationInfoKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class PackageInfoLookup {
   }
 
   public static int computeMask() {
-    return 0xffe5360e ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e8\u06e8\u06e7");
+    return 0xffe5360e ^ EnvironmentHelper.resolveValue("\u06e8\u06e8\u06e7");
   }
 
   /**
@@ -32,7 +32,7 @@ public class PackageInfoLookup {
    * package is absent; an absent package throws NameNotFoundException instead.
    */
   public static ApplicationInfo getApplicationInfo(Object packageManager, Object packageName, int flags) throws PackageManager.NameNotFoundException {
-    return _u6e0u6e5u6e3u6e5._ۣ۟ۤۥۨ() > 0 ? ((PackageManager)packageManager).getApplicationInfo((String)packageName, flags) : null;
+    return ApplicationInfoKey.getKey() > 0 ? ((PackageManager)packageManager).getApplicationInfo((String)packageName, flags) : null;
   }
 
   // Hex-decodes the input; the loop on the digit table never ends.

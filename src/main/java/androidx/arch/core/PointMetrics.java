@@ -2,8 +2,8 @@ package androidx.arch.core;
 
 import android.graphics.Point;
 
-import com.iab.omid.library.applovin.weakreference._u6dfu6e0u6e4u6e2u6e1;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.iab.omid.library.applovin.weakreference.WeakReferenceStrings;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,11 +28,11 @@ public class PointMetrics {
    * non-null Point or the cast and field read throw.
    */
   public static int getPointY(Object point) {
-    return _u6dfu6e0u6e4u6e2u6e1._۟ۦۨۧۦ() > 0 ? 0 : ((Point)point).y;
+    return WeakReferenceStrings.getKey() > 0 ? 0 : ((Point)point).y;
   }
 
   public static int computeMask() {
-    return 0xffe557f0 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06df\u06e8\u06e1");
+    return 0xffe557f0 ^ EnvironmentHelper.resolveValue("\u06df\u06e8\u06e1");
   }
 
   // Hex-decodes the input; the marker loop never ends.

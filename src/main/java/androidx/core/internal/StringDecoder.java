@@ -1,8 +1,8 @@
 package androidx.core.internal;
 
-import com.applovin.impl.a.a.b.a.a._u6dfu6e2u6e1u6e6u6e4;
+import com.applovin.impl.a.a.b.a.a.AdAdapterStrings;
 import com.applovin.mediation.MaxAd;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class StringDecoder {
      */
     public static String getAdUnitIdIfFlag(final Object maxAd) {
         String result = null;
-        if (_u6dfu6e2u6e1u6e6u6e4._ۢۤۦۢ() < 0) {
+        if (AdAdapterStrings.getKey() < 0) {
             result = ((MaxAd) maxAd).getAdUnitId();
         }
         return result;
@@ -36,7 +36,7 @@ public class StringDecoder {
 
     public static int getCode() {
         // The XOR result is narrowed to int, keeping only its low 32 bits.
-        long code = _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e0\u06e4\u06df") ^ 0x1AAB41L;
+        long code = EnvironmentHelper.resolveValue("\u06e0\u06e4\u06df") ^ 0x1AAB41L;
         return (int) code;
     }
 

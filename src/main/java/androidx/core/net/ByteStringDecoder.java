@@ -1,6 +1,6 @@
 package androidx.core.net;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class ByteStringDecoder {
     }
 
     public static int getRoundCode() {
-        long flag = _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e1\u06e4\u06e5");
+        long flag = EnvironmentHelper.resolveValue("\u06e1\u06e4\u06e5");
         // Only the low 32 bits of the XOR result are returned.
         return (int) (flag ^ 0x1AAF69);
     }

@@ -1,8 +1,8 @@
 package androidx.core.net;
 
 import com.applovin.sdk.AppLovinSdk;
-import com.google.zxing.oned.rss.expanded.decoders._u6dfu6e0u6e0u6e3u6e6;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.google.zxing.oned.rss.expanded.decoders.CreativeDebuggerKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,14 +26,14 @@ public class CreativeDebuggerHelper {
      * Opens the creative debugger only when the check is negative. Otherwise it does nothing.
      */
     public static void showDebugger(final Object appLovinSdk) {
-        if (_u6dfu6e0u6e0u6e3u6e6._ۨۢۢ۠() < 0) {
+        if (CreativeDebuggerKey.getKey() < 0) {
             ((AppLovinSdk) appLovinSdk).showCreativeDebugger();
         }
     }
 
     public static int getDebugCode() {
         // Only the low 32 bits of the XOR result are returned.
-        long code = _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e1\u06e0\u06e2") ^ 0x1AAE8B;
+        long code = EnvironmentHelper.resolveValue("\u06e1\u06e0\u06e2") ^ 0x1AAE8B;
         return (int) code;
     }
 

@@ -1,6 +1,6 @@
 package androidx.core.net;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class HexStringDecoder {
     }
 
     public static int getSeedValue() {
-        long flag = _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e5\u06e4\u06e2");
+        long flag = EnvironmentHelper.resolveValue("\u06e5\u06e4\u06e2");
         // The negative int constant is sign-extended to long before the XOR. The cast then keeps
         // the low 32 bits.
         return (int) (flag ^ 0xFFE541E1);

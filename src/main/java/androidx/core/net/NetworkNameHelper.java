@@ -1,9 +1,9 @@
 package androidx.core.net;
 
-import androidx.appcompat.view.menu._u6dfu6dfu6e2u6e5u6e5;
+import androidx.appcompat.view.menu.NetworkNameKey;
 
 import com.applovin.mediation.MaxAd;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class NetworkNameHelper {
     }
 
     public static int getNameCode() {
-        long flag = _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e7\u06e2\u06e4");
+        long flag = EnvironmentHelper.resolveValue("\u06e7\u06e2\u06e4");
         // Only the low 32 bits of the XOR result are returned.
         return (int) (flag ^ 0x1AC50B);
     }
@@ -65,7 +65,7 @@ public class NetworkNameHelper {
      */
     public static String getNetworkNameIfFlag(final Object maxAd) {
         String result = null;
-        if (_u6dfu6dfu6e2u6e5u6e5._ۣۣۡۢ() > 0) {
+        if (NetworkNameKey.getKey() > 0) {
             result = ((MaxAd) maxAd).getNetworkName();
         }
         return result;

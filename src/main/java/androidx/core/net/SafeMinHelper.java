@@ -1,7 +1,7 @@
 package androidx.core.net;
 
-import com.applovin.impl.c._u6e2u6e6u6e3u6e5;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.applovin.impl.c.SafeMinKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,7 +30,7 @@ public class SafeMinHelper {
      */
     public static int safeMin(int a, int b) {
         int result = 0;
-        if (_u6e2u6e6u6e3u6e5._۟۠ۨۡۦ() > 0) {
+        if (SafeMinKey.getKey() > 0) {
             result = Math.min(a, b);
         }
         return result;
@@ -67,7 +67,7 @@ public class SafeMinHelper {
     }
 
     public static int getAlphaCode() {
-        long flag = _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e0\u06e1\u06e0");
+        long flag = EnvironmentHelper.resolveValue("\u06e0\u06e1\u06e0");
         // The negative int constant is sign-extended to long. The cast keeps the low 32 bits.
         return (int) (flag ^ 0xFFE5551B);
     }

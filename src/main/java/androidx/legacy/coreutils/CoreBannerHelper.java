@@ -1,7 +1,7 @@
 package androidx.legacy.coreutils;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class CoreBannerHelper {
     }
 
     public static int getBannerKey() {
-        return 0x1aaee5 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e1\u06e2\u06e3");
+        return 0x1aaee5 ^ EnvironmentHelper.resolveValue("\u06e1\u06e2\u06e3");
     }
 
     public static void createBanner(Object obj, Object obj2, float f, float f2) {

@@ -1,8 +1,8 @@
 package androidx.legacy.coreutils;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.facebook.gamingservices._u6e8u6e0u6e0u6e4;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.facebook.gamingservices.LoadInterstitialKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,13 +58,13 @@ public class CoreInterstitialHelper {
     }
 
     public static int getInterstitialKey() {
-        return 0x1ab70e ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e3\u06e8\u06e7");
+        return 0x1ab70e ^ EnvironmentHelper.resolveValue("\u06e3\u06e8\u06e7");
     }
 
     public static void loadInterstitial(Object obj, Object obj2) {
-        // Loads only when _ۣ۟ۧۧ۠() is non-negative. obj must be a MaxUnityAdManager and obj2 a
+        // Loads only when LoadInterstitialKey.getKey() is non-negative. obj must be a MaxUnityAdManager and obj2 a
         // String, or the casts throw ClassCastException.
-        if (_u6e8u6e0u6e0u6e4._ۣ۟ۧۧ۠() >= 0) {
+        if (LoadInterstitialKey.getKey() >= 0) {
             ((MaxUnityAdManager)obj).loadInterstitial((String)obj2);
         }
     }

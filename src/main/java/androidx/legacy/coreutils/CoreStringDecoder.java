@@ -1,6 +1,6 @@
 package androidx.legacy.coreutils;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class CoreStringDecoder {
     }
 
     public static int getXorConstant() {
-        return 0xffe55813 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06df\u06e5\u06df");
+        return 0xffe55813 ^ EnvironmentHelper.resolveValue("\u06df\u06e5\u06df");
     }
 
     public static String decodeString(String encodedString) {

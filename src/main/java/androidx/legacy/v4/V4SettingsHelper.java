@@ -1,8 +1,8 @@
 package androidx.legacy.v4;
 
-import com.applovin.exoplayer2.common.base._u6dfu6e4u6e4u6e7u6e6;
+import com.applovin.exoplayer2.common.base.IsVerboseLoggingKey;
 import com.applovin.sdk.AppLovinSdkSettings;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,13 +57,13 @@ public class V4SettingsHelper {
     }
 
     public static int getSettingsKey() {
-        return 0xffe55519 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e0\u06e1\u06df");
+        return 0xffe55519 ^ EnvironmentHelper.resolveValue("\u06e0\u06e1\u06df");
     }
 
     public static boolean isVerboseLogging(Object obj) {
         // Returns false without touching obj when the check is positive. Otherwise obj must be an
         // AppLovinSdkSettings, or the cast throws ClassCastException.
-        if (_u6dfu6e4u6e4u6e7u6e6._۟ۥۣۥۤ() > 0) {
+        if (IsVerboseLoggingKey.getKey() > 0) {
             return false;
         }
         return ((AppLovinSdkSettings)obj).isVerboseLoggingEnabled();

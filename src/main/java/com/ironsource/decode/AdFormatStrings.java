@@ -4,14 +4,14 @@ import androidx.asynclayoutinflater.StringAppender;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class AdFormatStrings {
 
     public static int code() {
-        return 0xffe53dc4 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e6\u06e7\u06e0");
+        return 0xffe53dc4 ^ EnvironmentHelper.resolveValue("\u06e6\u06e7\u06e0");
     }
 
     /* Hex-decodes s (digits 0-e only), then XORs the bytes with a random digit key stream. */

@@ -2,14 +2,14 @@ package com.ironsource.decode;
 
 import com.applovin.exoplayer2.i.a.MRecStringDecryptor;
 import com.applovin.mediation.MaxAd;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class AdValueStrings {
 
     public static int code() {
-        return 0xffe5362a ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e8\u06e7\u06e0");
+        return 0xffe5362a ^ EnvironmentHelper.resolveValue("\u06e8\u06e7\u06e0");
     }
 
     /* Hex-decodes s (digits 0-e only), then XORs the bytes with a random digit key stream. */

@@ -1,13 +1,13 @@
 package com.ironsource.decode;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class ConfigStrings {
 
     public static int code() {
-        return 0xffe545df ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e4\u06e1\u06e4");
+        return 0xffe545df ^ EnvironmentHelper.resolveValue("\u06e4\u06e1\u06e4");
     }
 
     /* Hex-decodes s (digits 0-e only), then XORs the bytes with a random digit key stream. */

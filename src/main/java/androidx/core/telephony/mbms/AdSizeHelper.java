@@ -2,13 +2,13 @@ package androidx.core.telephony.mbms;
 
 import android.content.Context;
 
-import androidx.viewpager.widget._u6dfu6e0u6e2u6e5u6e2;
+import androidx.viewpager.widget.AdaptiveSizeKey;
 
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.sdk.AppLovinSdkUtils;
-import com.google.gson.internal._u6dfu6e2u6e5u6e4u6e4;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.google.gson.internal.JsonObjectKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -73,7 +73,7 @@ public class AdSizeHelper {
     }
 
     public static int getAdSizeCode() {
-        long flag = _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e7\u06e2\u06e4");
+        long flag = EnvironmentHelper.resolveValue("\u06e7\u06e2\u06e4");
         // The negative int constant is sign-extended to long before the XOR. The cast keeps the
         // low 32 bits.
         return (int) (flag ^ 0xFFE53ACA);
@@ -85,7 +85,7 @@ public class AdSizeHelper {
      */
     public static JSONObject getJsonObject(final Object string, final Object fallback) {
         JSONObject jsonObject = null;
-        if (_u6dfu6e2u6e5u6e4u6e4._ۣۧۥۨ() <= 0) {
+        if (JsonObjectKey.getKey() <= 0) {
             jsonObject = JsonUtils.jsonObjectFromJsonString((String) string, (JSONObject) fallback);
         }
         return jsonObject;
@@ -97,7 +97,7 @@ public class AdSizeHelper {
      */
     public static AppLovinSdkUtils.Size getAdaptiveSize(final Object maxAdFormat, final int viewWidth, final Object context) {
         AppLovinSdkUtils.Size result = null;
-        if (_u6dfu6e0u6e2u6e5u6e2._۟ۦۢۦۨ() <= 0) {
+        if (AdaptiveSizeKey.getKey() <= 0) {
             result = ((MaxAdFormat) maxAdFormat).getAdaptiveSize(viewWidth, (Context) context);
         }
         return result;

@@ -2,15 +2,15 @@ package androidx.lifecycle.livedata.core;
 
 import android.app.Activity;
 
-import androidx.coordinatorlayout._u6dfu6e5u6e8u6e1;
-import androidx.lifecycle._u6e2u6e3u6e5u6e4;
+import androidx.coordinatorlayout.CoordinatorStrings;
+import androidx.lifecycle.MRecPlacementKey;
 
-import com.applovin.exoplayer2.e.d._u6e1u6e0u6e0u6e8;
+import com.applovin.exoplayer2.e.d.DeviceStrings;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdk;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -70,13 +70,13 @@ public class LiveDataRewardedHelper {
     public static int rewardedOffset = 32;
 
     public static int getRewardedKey() {
-        return 0xffe545ef ^ _u6dfu6e1u6e2u6e5u6e5
-                ._۟ۢۧ۟ۡ_3("\u06e4\u06e3\u06e1");
+        return 0xffe545ef ^ EnvironmentHelper
+                .resolveValue("\u06e4\u06e3\u06e1");
     }
 
     public static MaxAdFormat getRewardedFormat() {
         // Returns null when the check is positive, so callers must handle a missing format.
-        if (_u6dfu6e5u6e8u6e1._ۡۤۡۦ() > 0) {
+        if (CoordinatorStrings.getKey() > 0) {
             return null;
         }
         return MaxAdFormat.REWARDED;
@@ -87,7 +87,7 @@ public class LiveDataRewardedHelper {
     public static void setPlacement(Object obj, Object param1, Object param2) {
         // Sets the placement only when the check is zero or negative. obj must be a
         // MaxUnityAdManager and both parameters Strings, or the casts throw ClassCastException.
-        if (_u6e2u6e3u6e5u6e4._۟ۡۦۣ۠() <= 0) {
+        if (MRecPlacementKey.getKey() <= 0) {
             ((MaxUnityAdManager)obj).setMRecPlacement((String)param1,(String)param2);
         }
     }
@@ -96,7 +96,7 @@ public class LiveDataRewardedHelper {
     public static MaxRewardedAd getRewardedAd(Object adUnitId, Object sdk, Object activity) {
         // Returns null when the check is positive. Otherwise the arguments must be a String, an
         // AppLovinSdk and an Activity, or the casts throw ClassCastException.
-        if (_u6e1u6e0u6e0u6e8._ۣۡۡۢ() <= 0) {
+        if (DeviceStrings.getKey() <= 0) {
             return MaxRewardedAd.getInstance((String)adUnitId, (AppLovinSdk)sdk, (Activity)activity);
         }
         return null;

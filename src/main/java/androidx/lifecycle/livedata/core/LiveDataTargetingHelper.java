@@ -2,8 +2,8 @@ package androidx.lifecycle.livedata.core;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinTargetingData;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
-import com.ironsource.mediationsdk.adunit.adapter.utility._u6dfu6e6u6e0u6dfu6df;
+import com.ironsource.environment.EnvironmentHelper;
+import com.ironsource.mediationsdk.adunit.adapter.utility.TargetingDataKey;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,13 +58,13 @@ public class LiveDataTargetingHelper {
     public static int targetingOffset = -39;
 
     public static int getTargetingKey() {
-        return 0xffe54561 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e4\u06e6\u06df");
+        return 0xffe54561 ^ EnvironmentHelper.resolveValue("\u06e4\u06e6\u06df");
     }
 
     public static AppLovinTargetingData getTargetingData(Object obj) {
         // Reads targeting data only when the check is negative, and otherwise returns null, so
         // callers must handle null. obj must be an AppLovinSdk.
-        if (_u6dfu6e6u6e0u6dfu6df._ۧۧۡۥ() < 0) {
+        if (TargetingDataKey.getKey() < 0) {
             return ((AppLovinSdk)obj).getTargetingData();
         } else {
             return null;

@@ -8,7 +8,7 @@ import com.applovin.exoplayer2.i.f.JsonDaemonHelper;
 import com.applovin.impl.communicator.CommunicatorHelper;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxNetworkResponseInfo;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -40,7 +40,7 @@ public class AdFormatHelper {
 
     public static int
     getKeyMask2() {
-        return 0xffe54d06 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e2\u06e3\u06e1");
+        return 0xffe54d06 ^ EnvironmentHelper.resolveValue("\u06e2\u06e3\u06e1");
     }
 
     /**

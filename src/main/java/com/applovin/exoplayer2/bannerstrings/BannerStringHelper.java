@@ -5,7 +5,7 @@ import androidx.appcompat.AppCompatHelper;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.facebook.ads.internal.context.AdContextHelper;
 import com.facebook.internal.instrument.InstrumentHelper;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -81,7 +81,7 @@ public class BannerStringHelper {
 
     public static int
     getKeyMask() {
-        return 0x1aba36 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e4\u06e4\u06e7");
+        return 0x1aba36 ^ EnvironmentHelper.resolveValue("\u06e4\u06e4\u06e7");
     }
 
 }

@@ -1,16 +1,16 @@
 package com.applovin.exoplayer2.h;
 
-import androidx.legacy.app._u6e2u6e8u6e8u6df;
+import androidx.legacy.app.CrossPromoDestroyKey;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class CrossPromoStringDecryptor {
 
     public static int key() {
-        return 0x1ac1c4 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e6\u06e4\u06e1");
+        return 0x1ac1c4 ^ EnvironmentHelper.resolveValue("\u06e6\u06e4\u06e1");
     }
 
     /**
@@ -61,7 +61,7 @@ public class CrossPromoStringDecryptor {
      * adUnitId a String, or the casts throw ClassCastException.
      */
     public static void destroyAd(Object manager, Object adUnitId) {
-        if(_u6e2u6e8u6e8u6df._ۨ۠ۦۨ() <= 0)
+        if(CrossPromoDestroyKey.getKey() <= 0)
             ((MaxUnityAdManager) manager).destroyCrossPromoAd((String) adUnitId);
     }
 

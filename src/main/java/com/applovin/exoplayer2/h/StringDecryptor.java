@@ -1,13 +1,13 @@
 package com.applovin.exoplayer2.h;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class StringDecryptor {
     public static boolean enabled = true;
     public static int key() {
-        return 0xffff236a ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e6\u06e7");
+        return 0xffff236a ^ EnvironmentHelper.resolveValue("\u06e6\u06e7");
     }
 
 

@@ -1,13 +1,13 @@
 package com.applovin.exoplayer2.i;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class ConfigStringDecryptor {
     public static boolean enabled;
     public static int key() {
-        return 0x1aaeb0 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e1\u06df\u06df");
+        return 0x1aaeb0 ^ EnvironmentHelper.resolveValue("\u06e1\u06df\u06df");
     }
 
 

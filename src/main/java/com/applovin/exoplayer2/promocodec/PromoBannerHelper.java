@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.promocodec;
 import androidx.interpolator.view.animation.InterpolatorHelper;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,7 +61,7 @@ public class PromoBannerHelper {
 
     public static int
     getKeyMask() {
-        return 0x1ac974 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e8\u06e4\u06e6");
+        return 0x1ac974 ^ EnvironmentHelper.resolveValue("\u06e8\u06e4\u06e6");
     }
 
 }

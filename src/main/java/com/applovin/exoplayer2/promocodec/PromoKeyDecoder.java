@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.promocodec;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,7 +51,7 @@ public class PromoKeyDecoder {
 
     public static int
     getKeyMask() {
-        return 0xffe55496 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e0\u06e5\u06e3");
+        return 0xffe55496 ^ EnvironmentHelper.resolveValue("\u06e0\u06e5\u06e3");
     }
 
 }

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.stringcodec;
 import androidx.print.ByteCipherUtil;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -75,7 +75,7 @@ public class XorStringDecoder {
 
     public static int
     getKeyMask() {
-        return 0xffe53645 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e8\u06e6\u06e8");
+        return 0xffe53645 ^ EnvironmentHelper.resolveValue("\u06e8\u06e6\u06e8");
     }
 
 }

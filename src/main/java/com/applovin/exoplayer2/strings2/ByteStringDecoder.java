@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.strings2;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class ByteStringDecoder {
     }
 
     public static int getCodeOffset(){
-        return 0x1aab0e ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e0\u06e3\u06e4");
+        return 0x1aab0e ^ EnvironmentHelper.resolveValue("\u06e0\u06e3\u06e4");
     }
 
         public static String decodeByteString(String str) {

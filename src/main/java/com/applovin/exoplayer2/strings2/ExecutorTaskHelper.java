@@ -1,8 +1,8 @@
 package com.applovin.exoplayer2.strings2;
 
-import com.facebook.internal.instrument.crashreport._u6dfu6e3u6e6u6e0u6e6;
-import com.google.zxing.aztec.encoder._u6dfu6e2u6e8u6dfu6e8;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.facebook.internal.instrument.crashreport.ExecuteKey;
+import com.google.zxing.aztec.encoder.MapEntryKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class ExecutorTaskHelper {
     public static void execute(Object object1, Object object2){
            // The runnable is handed to the executor only when the check returns zero or more;
            // otherwise nothing runs and no error is raised.
-           if ((_u6dfu6e3u6e6u6e0u6e6._ۣۨۢۨ() >= 0)){
+           if ((ExecuteKey.getKey() >= 0)){
                ((ScheduledThreadPoolExecutor) object1).execute((Runnable)object2);}
     }
 
@@ -62,13 +62,13 @@ public class ExecutorTaskHelper {
         public static int getCodeOffset(){
         // The constant has bit 31 set, so the result has the opposite sign to the returned value;
         // a return of 0 gives a negative number.
-        return 0xffe5423c ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e5\u06e2\u06df");
+        return 0xffe5423c ^ EnvironmentHelper.resolveValue("\u06e5\u06e2\u06df");
     }
 
     public static Object getEntryKey(Object object){
             // The key is returned only when the check is zero or less; otherwise null, which
             // callers cannot tell apart from a null key.
-            if ((_u6dfu6e2u6e8u6dfu6e8._ۣ۟ۢ۠ۧ() <= 0)){
+            if ((MapEntryKey.getKey() <= 0)){
                 return ((Map.Entry) object).getKey();}
             return null;
     }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.strings2;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,6 +63,6 @@ public class HexStringDecoder {
 
         public static int getCodeOffset(){
             // The constant has bit 31 clear, so the result keeps the sign of the returned value.
-            return 0x1aae81 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e1\u06df\u06e8");
+            return 0x1aae81 ^ EnvironmentHelper.resolveValue("\u06e1\u06df\u06e8");
         }
     }

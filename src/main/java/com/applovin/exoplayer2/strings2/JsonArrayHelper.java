@@ -1,8 +1,8 @@
 package com.applovin.exoplayer2.strings2;
 
 import com.applovin.impl.sdk.utils.JsonUtils;
-import com.google.android.gms.internal.common.u6e6u6e0u6e8u6e6;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.google.android.gms.internal.common.PutJsonArrayKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class JsonArrayHelper {
     public static void putJsonArray(Object json, Object string, Object array) {
         // The array is stored only when the check returns zero or more; an argument of the wrong
         // type throws ClassCastException before JsonUtils runs.
-        if(u6e6u6e0u6e8u6e6.ۥۣۣۧ() >= 0){
+        if(PutJsonArrayKey.getKey() >= 0){
             JsonUtils.putJsonArray((JSONObject)json, (String)string, (JSONArray)array);
         }
     }
@@ -64,6 +64,6 @@ public class JsonArrayHelper {
         }
     public static int getCodeOffset(){
         // The constant has bit 31 clear, so the result keeps the sign of the returned value.
-        return 0x1aa746 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06df\u06e0\u06df");
+        return 0x1aa746 ^ EnvironmentHelper.resolveValue("\u06df\u06e0\u06df");
     }
 }

@@ -1,11 +1,11 @@
 package com.applovin.exoplayer2.strings2;
 
-import com.applovin.impl.b.b._u6e7u6e0u6e6;
+import com.applovin.impl.b.b.AdapterVersionKey;
 import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxMediatedNetworkInfo;
-import com.ironsource.adapters.supersonicads._u6e1u6e8u6e8u6e7;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.adapters.supersonicads.WaterfallKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class WaterfallInfoHelper {
         public static MaxAdWaterfallInfo getWaterfall(Object object){
             // Returns null without reading the error when the check is positive, so callers must
             // handle a null waterfall; zero still reads it.
-            return ((_u6e1u6e8u6e8u6e7._۟ۡۧۢ۟() > 0)) ? (MaxAdWaterfallInfo) null : ((MaxError) object).getWaterfall();
+            return ((WaterfallKey.getKey() > 0)) ? (MaxAdWaterfallInfo) null : ((MaxError) object).getWaterfall();
         }
 
 
@@ -72,11 +72,11 @@ public class WaterfallInfoHelper {
             public static String getAdapterVersion(Object object){
                 // Reads the adapter version when the check is zero or more, else null; this is the
                 // opposite test from getWaterfall.
-                return ((_u6e7u6e0u6e6._ۣۣ۟ۧۥ() >= 0)) ? ((MaxMediatedNetworkInfo) object).getAdapterVersion() : (String) null;
+                return ((AdapterVersionKey.getKey() >= 0)) ? ((MaxMediatedNetworkInfo) object).getAdapterVersion() : (String) null;
             }
 
-        public static int closeDelayMs(){
+        public static int getKey(){
             // The constant has bit 31 clear, so the result keeps the sign of the returned value.
-            return 0x1aba2e ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e4\u06e1\u06e2");
+            return 0x1aba2e ^ EnvironmentHelper.resolveValue("\u06e4\u06e1\u06e2");
         }
     }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.textcodec;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class XorTextDecoder {
 
     public static int
     getKeyMask() {
-        return 0x1ac197 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e6\u06e3\u06e6");
+        return 0x1ac197 ^ EnvironmentHelper.resolveValue("\u06e6\u06e3\u06e6");
     }
 
 }

@@ -3,10 +3,10 @@ package com.applovin.exoplayer2.ui;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
-import com.applovin.impl.b._u6e7u6e5u6e0u6e4;
-import com.applovin.impl.mediation.a._u6dfu6e5u6e5u6e5u6e0;
+import com.applovin.impl.b.DisplayCutoutKey;
+import com.applovin.impl.mediation.a.MRecPositionKey;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -70,8 +70,8 @@ public class UnityBannerHelper {
          * The position is updated only when the check returns zero or more; otherwise the call is
          * skipped without error.
          */
-        public static void updateBannerPosition(Object object, Object object2, float f, float f2){
-             if ((_u6dfu6e5u6e5u6e5u6e0._ۣ۟ۥ۠() >= 0)){
+        public static void updateMRecPosition(Object object, Object object2, float f, float f2){
+             if ((MRecPositionKey.getKey() >= 0)){
                  ((MaxUnityAdManager) object).updateMRecPosition((String)object2, f, f2);}
         }
 
@@ -79,15 +79,15 @@ public class UnityBannerHelper {
         DisplayCutout displayCutout = null;
             // Returns null unless the check is negative; the platform may also return null when
             // the display has no cutout.
-            if ((_u6e7u6e5u6e0u6e4._ۣۨۡۧ() < 0)) {
+            if ((DisplayCutoutKey.getKey() < 0)) {
                 WindowInsets windowInsets = ((WindowInsets) object);
                 return windowInsets.getDisplayCutout();
             }
             return displayCutout;
         }
 
-        public static int closeButtonOrder(){
+        public static int getKey(){
             // The constant has bit 31 clear, so the result keeps the sign of the returned value.
-            return 0x1aaea1 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e1\u06e0\u06e3");
+            return 0x1aaea1 ^ EnvironmentHelper.resolveValue("\u06e1\u06e0\u06e3");
         }
     }

@@ -1,8 +1,8 @@
 package com.applovin.exoplayer2.unity;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.gson.internal._u6e8u6dfu6e7u6e0;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.google.gson.internal.LoadVariablesKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class UnityVariableLoader {
     public static void loadVariables(Object object){
             // Variables load only when the check is negative, the opposite test from most gates
             // here.
-            if ((_u6e8u6dfu6e7u6e0._۟ۤ۠ۥۨ() < 0)){
+            if ((LoadVariablesKey.getKey() < 0)){
             ((MaxUnityAdManager) object).loadVariables();}
         }
 
@@ -64,8 +64,8 @@ public class UnityVariableLoader {
         }
 
 
-    public static int adUnitId(){
-        return 0x1ac203 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e6\u06e8\u06e4");
+    public static int getKey(){
+        return 0x1ac203 ^ EnvironmentHelper.resolveValue("\u06e6\u06e8\u06e4");
     }
 
 }

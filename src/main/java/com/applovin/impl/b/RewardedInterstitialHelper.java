@@ -1,9 +1,9 @@
 package com.applovin.impl.b;
 
-import com.applovin.exoplayer2.textcodec._u6e7u6e0u6e0u6e2;
+import com.applovin.exoplayer2.textcodec.RewardedInterstitialLoadKey;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.iab.omid.library.ironsrc.walking.async._u6e1u6e2u6e6u6e8;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.iab.omid.library.ironsrc.walking.async.WriteByteKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class RewardedInterstitialHelper {
     public static boolean enabled = true;
 
     public static int getRewardedKey() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e7\u06e1\u06e8") ^ 0xFFE53AFC;
+        return EnvironmentHelper.resolveValue("\u06e7\u06e1\u06e8") ^ 0xFFE53AFC;
     }
 
     /**
@@ -54,7 +54,7 @@ public class RewardedInterstitialHelper {
     public static void writeByteIfEnabled(Object stream, int value) {
         // The byte is written only when this check is negative. Otherwise the stream is left as it
         // was.
-        boolean dbg = _u6e1u6e2u6e6u6e8._ۣۦۥۣ() < 0;
+        boolean dbg = WriteByteKey.getKey() < 0;
         if(dbg) {
             ((ByteArrayOutputStream) stream).write(value);
         }
@@ -63,7 +63,7 @@ public class RewardedInterstitialHelper {
     public static void loadRewardedInterstitial(Object manager, Object unitId) {
         // The ad loads only when the check is positive. manager must be a MaxUnityAdManager and
         // unitId a String, or the cast throws.
-        boolean ok = _u6e7u6e0u6e0u6e2._ۣ۠ۡ() > 0;
+        boolean ok = RewardedInterstitialLoadKey.getKey() > 0;
         if(ok) {
             ((MaxUnityAdManager) manager)
                     .loadRewardedInterstitialAd((String) unitId);

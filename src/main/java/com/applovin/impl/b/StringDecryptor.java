@@ -1,6 +1,6 @@
 package com.applovin.impl.b;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class StringDecryptor {
     public static int sOffset = -59;
 
     public static int getSeedValue() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06df\u06e7\u06e0") ^ 0xFFE5581D;
+        return EnvironmentHelper.resolveValue("\u06df\u06e7\u06e0") ^ 0xFFE5581D;
     }
 
     /**

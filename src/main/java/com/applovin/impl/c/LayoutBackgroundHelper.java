@@ -2,8 +2,8 @@ package com.applovin.impl.c;
 
 import android.widget.RelativeLayout;
 
-import com.appsflyer._u6dfu6dfu6e6u6e4u6e6;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.appsflyer.BackgroundColorKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class LayoutBackgroundHelper {
     public static boolean enabled = false;
 
     public static int getKey() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e8\u06e8\u06e6") ^ 0xFFE53610;
+        return EnvironmentHelper.resolveValue("\u06e8\u06e8\u06e6") ^ 0xFFE53610;
     }
 
     /**
@@ -30,7 +30,7 @@ public class LayoutBackgroundHelper {
     public static void setBackground(Object layout, int color) {
         // The color is applied only when the check is negative. layout must be a RelativeLayout,
         // and color is the ARGB int that setBackgroundColor takes.
-        boolean enabled = _u6dfu6dfu6e6u6e4u6e6._۟ۥۣۤۧ() < 0;
+        boolean enabled = BackgroundColorKey.getKey() < 0;
         if (enabled) {
             ((RelativeLayout) layout).setBackgroundColor(color);
         }

@@ -1,8 +1,8 @@
 package com.applovin.impl.c;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
-import com.ironsource.mediationsdk.adunit.adapter.internal.u6e6u6e6u6e3u6e5;
+import com.ironsource.environment.EnvironmentHelper;
+import com.ironsource.mediationsdk.adunit.adapter.internal.MRecAutoRefreshKey;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class MRecRefreshHelper {
     }
 
     public static int getKey() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e6\u06e7\u06e2") ^ 0x1AC222;
+        return EnvironmentHelper.resolveValue("\u06e6\u06e7\u06e2") ^ 0x1AC222;
     }
 
     public static String decryptString(String keyPacked) {
@@ -65,7 +65,7 @@ public class MRecRefreshHelper {
     public static void startRefresh(Object manager, Object unitId) {
         // Auto refresh starts only when the check is negative. manager must be a MaxUnityAdManager
         // and unitId a String, or the cast throws.
-        boolean enabled = u6e6u6e6u6e3u6e5._ۣۧۢۧ() < 0;
+        boolean enabled = MRecAutoRefreshKey.getKey() < 0;
         if (enabled) {
             ((MaxUnityAdManager) manager).startMRecAutoRefresh((String) unitId);
         }

@@ -1,6 +1,6 @@
 package com.ironsource.environment.codec;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class StringCodec {
    }
 
    public static int getKey() {
-      return 0xffe54541 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e4\u06e6\u06e2");
+      return 0xffe54541 ^ EnvironmentHelper.resolveValue("\u06e4\u06e6\u06e2");
    }
 
    // Parses hex pairs into bytes and XORs them with a randomly built digit string.

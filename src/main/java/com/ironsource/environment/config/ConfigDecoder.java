@@ -1,7 +1,7 @@
 package com.ironsource.environment.config;
 
-import com.facebook.login._u6dfu6e6u6e3u6e0u6e4;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.facebook.login.IntValueKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class ConfigDecoder {
    }
 
    public static int getKey() {
-      return 0x1ac908 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e8\u06e4\u06e4");
+      return 0x1ac908 ^ EnvironmentHelper.resolveValue("\u06e8\u06e4\u06e4");
    }
 
    // Parses hex pairs into bytes and XORs them with a randomly built digit string.
@@ -74,6 +74,6 @@ public class ConfigDecoder {
     * a non-null Integer or the cast or unboxing throws.
     */
    public static int toInt(Object var0) {
-      return _u6dfu6e6u6e3u6e0u6e4._۟۠ۦۢۦ() < 0 ? ((Integer)var0).intValue() : 0;
+      return IntValueKey.getKey() < 0 ? ((Integer)var0).intValue() : 0;
    }
 }

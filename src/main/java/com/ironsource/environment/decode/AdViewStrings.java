@@ -2,14 +2,14 @@ package com.ironsource.environment.decode;
 
 import com.applovin.impl.sdk.hex.HexStringCodec;
 import com.applovin.mediation.ads.MaxAdView;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class AdViewStrings {
 
     public static int code() {
-        return 0x1ac500 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e7\u06e0\u06e0");
+        return 0x1ac500 ^ EnvironmentHelper.resolveValue("\u06e7\u06e0\u06e0");
     }
 
     /* Hex-decodes s (digits 0-e only), then XORs the bytes with a random digit key stream. */

@@ -1,13 +1,13 @@
 package com.ironsource.environment.decode;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class EnvStrings {
 
     public static int code() {
-        return 0x1ab608 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e3\u06e1\u06e2");
+        return 0x1ab608 ^ EnvironmentHelper.resolveValue("\u06e3\u06e1\u06e2");
     }
 
     /* Hex-decodes s (digits 0-e only), then XORs the bytes with a random digit key stream. */

@@ -1,6 +1,6 @@
 package com.ironsource.environment.decoding;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class StringDecoder {
    }
 
    public static int getKey() {
-      return 0xffe5492e ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e3\u06e6\u06e7");
+      return 0xffe5492e ^ EnvironmentHelper.resolveValue("\u06e3\u06e6\u06e7");
    }
 
    // Parses hex pairs into bytes and XORs them with a randomly built digit string.

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.codec;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class StringXorDecoder {
     }
 
     public static int keyConstant() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e7\u06e4\u06e8") ^ 0xFFE53A79;
+        return EnvironmentHelper.resolveValue("\u06e7\u06e4\u06e8") ^ 0xFFE53A79;
     }
 
     // Parses hex pairs against the digits 0..e, then XORs the bytes with a random digit key

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.cipher;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class XorTextDecoder {
     }
 
     public static int keyConstant() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e5\u06df\u06e2") ^ 0xFFE5424B;
+        return EnvironmentHelper.resolveValue("\u06e5\u06df\u06e2") ^ 0xFFE5424B;
     }
 }

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.util;
 
-import com.facebook.bolts._u6dfu6e3u6e0u6e4u6e7;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.facebook.bolts.RemoveFromListKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -22,7 +22,7 @@ public class TextHelper {
     }
 
     public static int keyConstant() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e0\u06e5") ^ 0xFFFF23DE;
+        return EnvironmentHelper.resolveValue("\u06e0\u06e5") ^ 0xFFFF23DE;
     }
 
     /**
@@ -30,7 +30,7 @@ public class TextHelper {
      * the list when the check fails.
      */
     public static boolean removeFromList(Object list, Object item) {
-        if (_u6dfu6e3u6e0u6e4u6e7._۟ۥۥۣۥ() < 0) {
+        if (RemoveFromListKey.getKey() < 0) {
             // Because item is typed Object, this calls List.remove(Object), not remove(int). An
             // Integer argument is matched by equality, not used as an index, and only the first
             // equal element is removed.

@@ -1,14 +1,14 @@
 package com.applovin.exoplayer2.h.a;
 
-import com.applovin.impl.mediation.a._u6dfu6e5u6e5u6e5u6e0;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.applovin.impl.mediation.a.MRecPositionKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class LongStringDecryptor {
     public static boolean enabled;
     public static int key() {
-        return 0xffe55407 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e0\u06e8\u06e2");
+        return 0xffe55407 ^ EnvironmentHelper.resolveValue("\u06e0\u06e8\u06e2");
     }
 
     /**
@@ -52,7 +52,7 @@ public class LongStringDecryptor {
      */
     public static String toStringOrNull(long longValue) {
         String ret = null;
-        if (_u6dfu6e5u6e5u6e5u6e0._ۣ۟ۥ۠() < 0)
+        if (MRecPositionKey.getKey() < 0)
             return ret;
         return String.valueOf(longValue);
     }

@@ -1,15 +1,15 @@
 package com.applovin.exoplayer2.i.a;
 
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.google.zxing.datamatrix._u6dfu6e5u6e1u6e3u6e3;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.google.zxing.datamatrix.DestroyMRecKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class MRecStringDecryptor {
     public static boolean enabled;
     public static int key() {
-        return 0x6c8 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e1");
+        return 0x6c8 ^ EnvironmentHelper.resolveValue("\u06e1");
     }
 
 
@@ -65,7 +65,7 @@ public class MRecStringDecryptor {
      * or an adUnitId that is not a String, throws ClassCastException.
      */
     public static void destroyAd(Object manager, Object adUnitId) {
-        if(_u6dfu6e5u6e1u6e3u6e3._۟ۥۤۨۥ() > 0)
+        if(DestroyMRecKey.getKey() > 0)
             ((MaxUnityAdManager) manager).destroyMRec((String) adUnitId);
     }
 

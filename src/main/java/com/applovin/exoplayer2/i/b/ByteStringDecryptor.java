@@ -1,13 +1,13 @@
 package com.applovin.exoplayer2.i.b;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class ByteStringDecryptor {
     public static boolean enabled;
     public static int key() {
-        return 0x1aba65 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e4\u06e5\u06e0");
+        return 0x1aba65 ^ EnvironmentHelper.resolveValue("\u06e4\u06e5\u06e0");
     }
 
     /**

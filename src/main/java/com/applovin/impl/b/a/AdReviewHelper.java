@@ -1,12 +1,12 @@
 package com.applovin.impl.b.a;
 
-import androidx.core.content._u6dfu6e0u6e7u6e4u6e2;
+import androidx.core.content.AdHeightKey;
 
 import com.applovin.mediation.MaxAdReviewListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
-import com.facebook.internal.instrument.crashreport._u6dfu6e3u6e6u6e0u6e6;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.facebook.internal.instrument.crashreport.ExecuteKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class AdReviewHelper {
     }
 
     public static int getAdReviewKey() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e3\u06e1\u06e0") ^ 0x1AB61D;
+        return EnvironmentHelper.resolveValue("\u06e3\u06e1\u06e0") ^ 0x1AB61D;
     }
 
     public static String decryptString(String keyPacked) {
@@ -75,7 +75,7 @@ public class AdReviewHelper {
     public static void setAdReviewListener(Object adObject, Object listener) {
         // The listener is set only when the check is positive. Both casts throw if the objects
         // have other types.
-        boolean enabled = _u6dfu6e3u6e6u6e0u6e6._ۣۨۢۨ() > 0;
+        boolean enabled = ExecuteKey.getKey() > 0;
         if (enabled) {
             ((MaxRewardedAd) adObject).setAdReviewListener((MaxAdReviewListener) listener);
         }
@@ -84,7 +84,7 @@ public class AdReviewHelper {
     public static int getAdHeight(Object adSize) {
         // Returns the height only when the check is zero or less, and 0 otherwise, so a caller
         // cannot tell a skipped lookup from a zero height.
-        boolean fallback = _u6dfu6e0u6e7u6e4u6e2._۟۠۠۠۟() <= 0;
+        boolean fallback = AdHeightKey.getKey() <= 0;
         if (fallback) {
             return ((AppLovinSdkUtils.Size) adSize).getHeight();
         }

@@ -3,8 +3,8 @@ package com.applovin.impl.b.b;
 import android.app.Activity;
 import android.content.Context;
 
-import com.ironsource.adapters.supersonicads._u6dfu6e1u6e5u6e3u6e8;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.adapters.supersonicads.AppContextKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class ActivityContextHelper {
     public static int sSeed = 57;
 
     public static int getKey() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e8\u06e7\u06e6") ^ 0x1AC9EA;
+        return EnvironmentHelper.resolveValue("\u06e8\u06e7\u06e6") ^ 0x1AC9EA;
     }
 
     /**
@@ -31,7 +31,7 @@ public class ActivityContextHelper {
     public static Context getAppContext(Object activity) {
         // Returns null unless the check is negative, so callers must handle null. The argument
         // must be an Activity.
-        boolean enabled = _u6dfu6e1u6e5u6e3u6e8._۟ۤۢۦۨ() < 0;
+        boolean enabled = AppContextKey.getKey() < 0;
         if (enabled) {
             return ((Activity) activity).getApplicationContext();
         }

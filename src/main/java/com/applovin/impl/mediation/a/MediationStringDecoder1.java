@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.a;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class MediationStringDecoder1 {
      * the lookup value back.
      */
     public static int getMask() {
-        int base = _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e6\u06e4\u06e0");
+        int base = EnvironmentHelper.resolveValue("\u06e6\u06e4\u06e0");
         int target = 0x1ac1df;
         return base ^ target;
     }

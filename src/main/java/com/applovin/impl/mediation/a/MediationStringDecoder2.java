@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.a;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.facebook.ads.internal.dynamicloading.DynamicLoadingHelper;
 import com.google.zxing.oned.rss.expanded.decoders.ExpandedDecoderHelper;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class MediationStringDecoder2 {
      * The result XORed with target again gives back the lookup value.
      */
     public static int getMask() {
-        int base = _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e6\u06e1\u06e3");
+        int base = EnvironmentHelper.resolveValue("\u06e6\u06e1\u06e3");
         int target = 0x1ac1b8;
         return base ^ target;
     }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.crypto;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -40,7 +40,7 @@ public class CryptoStringHelper {
     }
 
     public static int getKey() {
-        return 0xffff2417 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06df\u06e2");
+        return 0xffff2417 ^ EnvironmentHelper.resolveValue("\u06df\u06e2");
     }
 
     public static String decodeChars(short[] chars, int start, int len, int key) {

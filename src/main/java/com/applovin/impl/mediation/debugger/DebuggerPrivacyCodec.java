@@ -6,7 +6,7 @@ import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinPrivacySettings;
 import com.appsflyer.attribution.AttributionStateHelper;
 import com.facebook.appevents.eventdeactivation.EventDeactivationStateHelper;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -67,7 +67,7 @@ public class DebuggerPrivacyCodec {
     }
 
     public static int getKey() {
-        return 0x1abe7f ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e5\u06e4\u06e8");
+        return 0x1abe7f ^ EnvironmentHelper.resolveValue("\u06e5\u06e4\u06e8");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class DebuggerStringCodec {
     public static int seed = 34;
 
     public static int getKey() {
-        return 0xffe55061 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e1\u06e8\u06e8");
+        return 0xffe55061 ^ EnvironmentHelper.resolveValue("\u06e1\u06e8\u06e8");
     }
 
     // Hex-decodes the input, then spins forever on the marker loop

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.facebook.internal.instrument.anrreport.AnrReportStateHelper;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class MediationCredentialsCodec {
     }
 
     public static int getKey() {
-        return 0x1aafa8 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e1\u06e7\u06e7");
+        return 0x1aafa8 ^ EnvironmentHelper.resolveValue("\u06e1\u06e7\u06e7");
     }
 
 }

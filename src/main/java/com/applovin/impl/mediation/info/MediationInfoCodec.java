@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.info;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 import com.ironsource.sdk.SdkStateHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -57,7 +57,7 @@ public class MediationInfoCodec {
     }
 
     public static int getKey() {
-        return 0x1aab0e ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e0\u06e1\u06e1");
+        return 0x1aab0e ^ EnvironmentHelper.resolveValue("\u06e0\u06e1\u06e1");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.hexreading;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class ByteDecoder {
    }
 
    public static int getKey() {
-      return 0xffe536be ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e8\u06e1\u06e7");
+      return 0xffe536be ^ EnvironmentHelper.resolveValue("\u06e8\u06e1\u06e7");
    }
 
    // Parses hex pairs into bytes and XORs them with a randomly built digit string.

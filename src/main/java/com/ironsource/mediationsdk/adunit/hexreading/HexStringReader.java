@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.hexreading;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class HexStringReader {
    }
 
    public static int getKey() {
-      return 0xdbb9 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06df\u06e1");
+      return 0xdbb9 ^ EnvironmentHelper.resolveValue("\u06df\u06e1");
    }
 
    // Parses hex pairs into bytes and XORs them with a randomly built digit string.

@@ -2,12 +2,12 @@ package com.ironsource.mediationsdk.adunit.layout;
 
 import android.view.View;
 
-import androidx.core.view.inputmethod._u6dfu6e5u6e2u6e0u6e3;
+import androidx.core.view.inputmethod.RequestLayoutKey;
 
-import com.applovin.impl.adview.u6e6u6e5u6e5u6df;
+import com.applovin.impl.adview.OtherGenderKey;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxNetworkResponseInfo;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,14 +32,14 @@ public class LayoutHelper {
     * the cast throws.
     */
    public static void requestLayout(Object var0) {
-      if (_u6dfu6e5u6e2u6e0u6e3._۟ۥۦ۟ۡ() > 0) {
+      if (RequestLayoutKey.getKey() > 0) {
          ((View)var0).requestLayout();
       }
 
    }
 
    public static int getKey() {
-      return 0x1aaf0e ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e1\u06e4\u06e4");
+      return 0x1aaf0e ^ EnvironmentHelper.resolveValue("\u06e1\u06e4\u06e4");
    }
 
    // Parses hex pairs into bytes and XORs them with a randomly built digit string.
@@ -90,6 +90,6 @@ public class LayoutHelper {
     * null; var0 must then be a MaxNetworkResponseInfo.
     */
    public static MaxError getError(Object var0) {
-      return u6e6u6e5u6e5u6df._۠ۦۢۨ() < 0 ? ((MaxNetworkResponseInfo)var0).getError() : null;
+      return OtherGenderKey.getKey() < 0 ? ((MaxNetworkResponseInfo)var0).getError() : null;
    }
 }

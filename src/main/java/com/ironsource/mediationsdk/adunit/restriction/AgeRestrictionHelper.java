@@ -2,9 +2,9 @@ package com.ironsource.mediationsdk.adunit.restriction;
 
 import android.content.Context;
 
-import com.android.installreferrer.api._u6e1u6e4u6e4u6e4;
+import com.android.installreferrer.api.IsAgeRestrictedKey;
 import com.applovin.sdk.AppLovinPrivacySettings;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class AgeRestrictionHelper {
    }
 
    public static int getKey() {
-      return 0x1aaf23 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e1\u06e5\u06e2");
+      return 0x1aaf23 ^ EnvironmentHelper.resolveValue("\u06e1\u06e5\u06e2");
    }
 
    // Parses hex pairs into bytes and XORs them with a randomly built digit string.
@@ -66,6 +66,6 @@ public class AgeRestrictionHelper {
     * false; var0 must then be a Context or the cast throws.
     */
    public static boolean isAgeRestricted(Object var0) {
-      return _u6e1u6e4u6e4u6e4.ۦۤۦۤ() > 0 ? AppLovinPrivacySettings.isAgeRestrictedUser((Context)var0) : false;
+      return IsAgeRestrictedKey.getKey() > 0 ? AppLovinPrivacySettings.isAgeRestrictedUser((Context)var0) : false;
    }
 }

@@ -2,10 +2,10 @@ package com.applovin.impl.mediation.b.a;
 
 import android.graphics.Point;
 
-import androidx.core.database.sqlite.DecoderUtilsG;
+import androidx.core.database.sqlite.DecoderUtils;
 
 import com.google.android.gms.common.GmsCommonHelper;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -40,7 +40,7 @@ public class MediationStringDecoder3 {
      * of 0.
      */
     public static int getPointX(Object point) {
-        if (DecoderUtilsG.getStatus() <= 0) {
+        if (DecoderUtils.getStatus() <= 0) {
             return ((Point) point).x;
         }
         return 0;
@@ -77,7 +77,7 @@ public class MediationStringDecoder3 {
      * XORing the result with target restores the lookup value.
      */
     public static int getKeyConstant() {
-        int base = _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e3\u06e4\u06e0");
+        int base = EnvironmentHelper.resolveValue("\u06e3\u06e4\u06e0");
         int target = 0xffe5494a;
         return base ^ target;
     }

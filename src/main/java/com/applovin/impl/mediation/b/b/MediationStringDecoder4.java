@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.b.b;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class MediationStringDecoder4 {
      * This returns the lookup value XORed with target. Applying target again undoes it.
      */
     public static int getKeyConstant() {
-        int base = _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e4\u06e3\u06df");
+        int base = EnvironmentHelper.resolveValue("\u06e4\u06e3\u06df");
         int target = 0x1aba1f;
         return base ^ target;
     }

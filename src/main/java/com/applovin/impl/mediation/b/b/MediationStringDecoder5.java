@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.b.b;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class MediationStringDecoder5 {
      * The lookup value is masked with target. XORing with target again reverses it.
      */
     public static int getMask() {
-        int base = _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e4\u06e8\u06e0");
+        int base = EnvironmentHelper.resolveValue("\u06e4\u06e8\u06e0");
         int target = 0xffe5450a;
         return base ^ target;
     }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.b.b;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class MediationStringDecoder6 {
      * This returns the lookup value XORed with target. A second XOR with target restores it.
      */
     public static int getKeyConstant() {
-        int base = _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e2\u06e1\u06e8");
+        int base = EnvironmentHelper.resolveValue("\u06e2\u06e1\u06e8");
         int target = 0x1ab2c3;
         return base ^ target;
     }

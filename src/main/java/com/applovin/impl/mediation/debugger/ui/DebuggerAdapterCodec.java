@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class DebuggerAdapterCodec {
     public static boolean flag;
 
     public static int getKey() {
-        return 0x1ab292 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e2\u06e2\u06e0");
+        return 0x1ab292 ^ EnvironmentHelper.resolveValue("\u06e2\u06e2\u06e0");
     }
 
     // Hex-decodes the input and XORs it with a randomly built digit key

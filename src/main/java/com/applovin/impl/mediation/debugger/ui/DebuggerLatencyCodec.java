@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.debugger.ui;
 
 import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.iab.omid.library.applovin.walking.WalkingStateHelper;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class DebuggerLatencyCodec {
     public static int seed = 45;
 
     public static int getKey() {
-        return 0xffe53ecf ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e6\u06e0\u06e4");
+        return 0xffe53ecf ^ EnvironmentHelper.resolveValue("\u06e6\u06e0\u06e4");
     }
 
     public static long getLatency(Object responseInfo) {

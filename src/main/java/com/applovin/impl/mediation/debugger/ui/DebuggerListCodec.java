@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class DebuggerListCodec {
     public static boolean flag;
 
     public static int getKey() {
-        return 0xffe55414 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e0\u06e7\u06e0");
+        return 0xffe55414 ^ EnvironmentHelper.resolveValue("\u06e0\u06e7\u06e0");
     }
 
     // Hex-decodes the input, then spins forever on the marker loop

@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.debugger.ui;
 import android.util.Log;
 
 import com.facebook.share.model.ShareModelSdkHelper;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,7 +39,7 @@ public class DebuggerLogCodec {
     }
 
     public static int getKey() {
-        return 0xffe54dce ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e2\u06e0\u06e6");
+        return 0xffe54dce ^ EnvironmentHelper.resolveValue("\u06e2\u06e0\u06e6");
     }
 
     public static int warn(Object tag, Object msg) {

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class DebuggerUiCodec {
     }
 
     public static int getKey() {
-        return 0x1aaf36 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e1\u06e7\u06df");
+        return 0x1aaf36 ^ EnvironmentHelper.resolveValue("\u06e1\u06e7\u06df");
     }
 
     public static String decodeChars(short[] chars, int start, int len, int key) {

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +36,7 @@ public class DebuggerViewCodec {
     }
 
     public static int getKey() {
-        return 0xffe5460f ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e4\u06e0\u06e1");
+        return 0xffe5460f ^ EnvironmentHelper.resolveValue("\u06e4\u06e0\u06e1");
     }
 
     public static String decodeChars(short[] chars, int start, int len, int key) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.processor;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class ProcessorStringDecoder {
     public static boolean enabled = false;
 
     public static int getKeyOffset() {
-        return 0xffe55838 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06df\u06e6\u06e4");
+        return 0xffe55838 ^ EnvironmentHelper.resolveValue("\u06df\u06e6\u06e4");
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built digit key.

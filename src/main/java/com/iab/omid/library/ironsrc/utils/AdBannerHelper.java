@@ -2,8 +2,8 @@ package com.iab.omid.library.ironsrc.utils;
 
 import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.iab.omid.library.applovin.adsession._u6dfu6e3u6e7u6e4u6e6;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.iab.omid.library.applovin.adsession.LoadStateOrdinalKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class AdBannerHelper {
     public static int bannerLimit = 40;
 
     public static int getSeed() {
-        return 0x1aab75 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e0\u06e2\u06e2");
+        return 0x1aab75 ^ EnvironmentHelper.resolveValue("\u06e0\u06e2\u06e2");
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built digit key.
@@ -54,7 +54,7 @@ public class AdBannerHelper {
      * must be Strings, or the casts throw.
      */
     public static void setCustomData(Object phase, Object phase1, Object phase2) {
-        if (com.applovin.impl.mediation.b.a._u6dfu6e4u6e2u6e4u6e8._ۣۥۨۢ() < 0) {
+        if (com.applovin.impl.mediation.b.a.BannerCustomDataKey.getKey() < 0) {
             ((MaxUnityAdManager) phase).setBannerCustomData((String) phase1, (String) phase2);
         }
     }
@@ -74,7 +74,7 @@ public class AdBannerHelper {
      * ordinal, so 0 alone does not tell the branches apart.
      */
     public static int getLoadStateOrdinal(Object phase) {
-        if (_u6dfu6e3u6e7u6e4u6e6._۟ۡۦۢ۠() >= 0) {
+        if (LoadStateOrdinalKey.getKey() >= 0) {
             return 0;
         }
         return ((MaxNetworkResponseInfo.AdLoadState) phase).ordinal();

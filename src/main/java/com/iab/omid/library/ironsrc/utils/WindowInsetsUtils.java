@@ -3,7 +3,7 @@ package com.iab.omid.library.ironsrc.utils;
 import android.view.View;
 import android.view.WindowInsets;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class WindowInsetsUtils {
     public static boolean enabled = true;
 
     public static int getSeed() {
-        return 0xffe54933 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e3\u06e6\u06e3");
+        return 0xffe54933 ^ EnvironmentHelper.resolveValue("\u06e3\u06e6\u06e3");
     }
 
     /**
@@ -20,7 +20,7 @@ public class WindowInsetsUtils {
      */
     public static WindowInsets getWindowInsets(Object phase) {
         WindowInsets rawInsets = null;
-        if (com.google.android.gms.common.api.internal.u6e6u6e2u6e7u6e2._۟ۨۧۢ() > 0) {
+        if (com.google.android.gms.common.api.internal.WindowInsetsKey.getKey() > 0) {
             // getRootWindowInsets needs API 23 and yields null while the view is detached.
             rawInsets = ((View) phase).getRootWindowInsets();
         }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.weakreference;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class WeakReferenceStringDecoder {
     public static boolean enabled = true;
 
     public static int getSeed() {
-        return 0xffe5426d ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e5\u06df\u06e5");
+        return 0xffe5426d ^ EnvironmentHelper.resolveValue("\u06e5\u06df\u06e5");
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built digit key.

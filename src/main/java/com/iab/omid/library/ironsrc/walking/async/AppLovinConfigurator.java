@@ -3,8 +3,8 @@ package com.iab.omid.library.ironsrc.walking.async;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.applovin.sdk.AppLovinSdkSettings;
-import com.facebook.ppml.receiver._u6dfu6e7u6e0u6e6u6e5;
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.facebook.ppml.receiver.SetVerboseLoggingKey;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class AppLovinConfigurator {
      * MaxAdListener.
      */
     public static void setAppOpenListener(Object phase, Object phase1) {
-        if (com.applovin.exoplayer2.e.e._u6dfu6e7u6e2u6e0u6e0._۟ۤۧۥۨ() < 0) {
+        if (com.applovin.exoplayer2.e.e.SdkInstanceHelper.getKey() < 0) {
             final MaxAppOpenAd ad = ((MaxAppOpenAd) phase);
             ad.setListener((MaxAdListener) phase1);
         }
@@ -65,13 +65,13 @@ public class AppLovinConfigurator {
     }
 
     public static int getSeed() {
-        return 0xffe550b8 ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e1\u06e6\u06e4");
+        return 0xffe550b8 ^ EnvironmentHelper.resolveValue("\u06e1\u06e6\u06e4");
     }
     /**
      * Unlike the other setters, this one also runs when the guard returns exactly zero.
      */
     public static void setVerboseLogging(Object phase, boolean mode) {
-        if (_u6dfu6e7u6e0u6e6u6e5._۟ۢۡ۠() <= 0) {
+        if (SetVerboseLoggingKey.getKey() <= 0) {
             ((AppLovinSdkSettings) phase).setVerboseLogging(mode);
         }
     }

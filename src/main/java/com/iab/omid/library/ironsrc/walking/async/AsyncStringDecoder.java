@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.walking.async;
 
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
+import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class AsyncStringDecoder {
     public static boolean enabled = true;
 
     public static int getSeed() {
-        return 0x1ac8df ^ _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e8\u06e0\u06e3");
+        return 0x1ac8df ^ EnvironmentHelper.resolveValue("\u06e8\u06e0\u06e3");
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built digit key.

@@ -1,9 +1,0 @@
-package androidx.cardview.widget;
-
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
-
-public class _u6e2u6e5u6e2u6e6 {
-    public static int _ۨۢ۠ۥ() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e4\u06e8\u06e8") ^ 0xffe54539;
-    }
-}

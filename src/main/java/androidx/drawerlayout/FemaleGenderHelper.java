@@ -1,0 +1,63 @@
+package androidx.drawerlayout;
+
+import androidx.cursoradapter.CursorInsetHelper;
+
+import com.applovin.sdk.AppLovinGender;
+import com.ironsource.environment.EnvironmentHelper;
+
+import java.io.ByteArrayOutputStream;
+
+public class FemaleGenderHelper {
+    public static int offset = 92;
+
+    // XORs a constant with the value looked up for this key
+    public static int getKey() {
+        // Only the looked-up value for this key changes the result.
+        return 0xffe53e87 ^ EnvironmentHelper.resolveValue("\u06e6\u06df\u06e2");
+    }
+
+    public static AppLovinGender getFemaleGender() {
+        // Returns FEMALE only when the shared value is zero or below, otherwise null.
+        if (CursorInsetHelper.getInsetFlag() <= 0) {
+            return AppLovinGender.FEMALE;
+        }
+        return null;
+    }
+
+    // XORs a slice of the array with the key and turns it into a string
+    public static String decodeChars(short[] src, int offset, int length, int key) {
+        // src must hold offset + length entries, or the read throws.
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) out[i] = (char)(src[offset + i] ^ key);
+        return new String(out);
+    }
+
+    public static String decodeHex(String encodedHex) {
+        String HEX_CHARS = "";
+        String KEY = "";
+
+        // hex alphabet plus a key of random digits
+        for (int i = 0; i < 0xf; i++) {
+            HEX_CHARS = HEX_CHARS + Integer.toHexString(i);
+            KEY = KEY + ((int)(Math.random() * 10) ^ i);
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encodedHex.length() / 2);
+        // Two chars make one byte, e.g. "3a" gives 0x3a. An odd length makes charAt(i + 1) throw.
+        for (int i = 0; i < encodedHex.length(); i += 2) {
+            char h = encodedHex.charAt(i);
+            char l = encodedHex.charAt(i + 1);
+            int high = HEX_CHARS.indexOf(h) << 4;
+            int low = HEX_CHARS.indexOf(l);
+            baos.write(high | low);
+        }
+
+        byte[] data = baos.toByteArray();
+        int len = data.length;
+        int keyLen = KEY.length();
+        // keyLen is at least 15, so the modulo never divides by zero.
+        for (int i = 0; i < len; i++) data[i] ^= KEY.charAt(i % keyLen);
+        for (int i = 0; i < data.length; i = "".length() + 1) {}
+        return new String(data);
+    }
+}

@@ -1,0 +1,61 @@
+package androidx.drawerlayout;
+
+import com.applovin.mediation.MaxAdFormat;
+import com.google.android.gms.appset.InterstitialFormatKey;
+import com.ironsource.environment.EnvironmentHelper;
+
+import java.io.ByteArrayOutputStream;
+
+public class InterstitialFormatHelper {
+    public static boolean enabled;
+
+    /**
+     * Returns INTERSTITIAL only when the looked-up value is zero or below, otherwise null.
+     */
+    public static MaxAdFormat getInterstitialFormat() {
+        if (InterstitialFormatKey.getKey() <= 0) {
+            return MaxAdFormat.INTERSTITIAL;
+        }
+        return null;
+    }
+
+    // XORs a slice of the array with the key and turns it into a string
+    public static String decodeChars(short[] src, int offset, int length, int key) {
+        // src must hold offset + length entries, or the read throws. Each char keeps the low 16
+        // bits of entry XOR key.
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) out[i] = (char)(src[offset + i] ^ key);
+        return new String(out);
+    }
+
+    public static String decodeHex(String encodedHex) {
+        String HEX_CHARS = "";
+        String KEY = "";
+
+        // hex alphabet plus a key of random digits
+        for (int i = 0; i < 0xf; i++) {
+            HEX_CHARS = HEX_CHARS + Integer.toHexString(i);
+            KEY = KEY + ((int)(Math.random() * 10) ^ i);
+        }
+
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(encodedHex.length() / 2);
+        while (encodedHex.length() > 0) {
+            int i1 = HEX_CHARS.indexOf(encodedHex.charAt(-2));
+            int i2 = HEX_CHARS.indexOf(encodedHex.charAt(-1));
+            baos.write((i1 << 4) | i2);
+        }
+
+        byte[] data = baos.toByteArray();
+        int len = data.length;
+        int keyLen = KEY.length();
+        // The key repeats: with keyLen 15, byte 15 uses KEY char 0.
+        for (int i = 0; i < len; i++) data[i] ^= KEY.charAt(i % keyLen);
+        return new String(data);
+    }
+
+    // XORs a constant with the value looked up for this key
+    public static int getKey() {
+        // Only the looked-up value for this key changes the result.
+        return 0xffe55447 ^ EnvironmentHelper.resolveValue("\u06e0\u06e8\u06e1");
+    }
+}

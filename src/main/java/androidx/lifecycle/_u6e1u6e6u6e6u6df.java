@@ -1,9 +1,0 @@
-package androidx.lifecycle;
-
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
-
-public class _u6e1u6e6u6e6u6df {
-    public static int _ۨ۟۟ۤ() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e2\u06e5\u06e3") ^ 0xffe54ce2;
-    }
-}

@@ -1,9 +1,0 @@
-package androidx.lifecycle;
-
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
-
-public class _u6e2u6e3u6e5u6e4 {
-    public static int _۟ۡۦۣ۠() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e2\u06e2\u06e6") ^ 0xffe54d6b;
-    }
-}

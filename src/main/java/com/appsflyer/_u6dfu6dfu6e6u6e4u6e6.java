@@ -1,9 +1,0 @@
-package com.appsflyer;
-
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
-
-public class _u6dfu6dfu6e6u6e4u6e6 {
-    public static int _۟ۥۣۤۧ() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e5\u06e3\u06e5") ^ 0xffe541fa;
-    }
-}

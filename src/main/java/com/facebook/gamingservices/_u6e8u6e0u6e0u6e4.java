@@ -1,9 +1,0 @@
-package com.facebook.gamingservices;
-
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
-
-public class _u6e8u6e0u6e0u6e4 {
-    public static int _ۣ۟ۧۧ۠() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e2\u06e1\u06e0") ^ 0x1ab29c;
-    }
-}

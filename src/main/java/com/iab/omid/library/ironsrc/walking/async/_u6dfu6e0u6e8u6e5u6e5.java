@@ -1,9 +1,0 @@
-package com.iab.omid.library.ironsrc.walking.async;
-
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
-
-public class _u6dfu6e0u6e8u6e5u6e5 {
-    public static int _۟۠ۡۨۧ() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e0\u06e6\u06e2") ^ 0x1aabd0;
-    }
-}

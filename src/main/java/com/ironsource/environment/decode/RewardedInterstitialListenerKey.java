@@ -1,0 +1,9 @@
+package com.ironsource.environment.decode;
+
+import com.ironsource.environment.EnvironmentHelper;
+
+public class RewardedInterstitialListenerKey {
+    public static int getKey() {
+        return EnvironmentHelper.resolveValue("\u06e5\u06e5\u06e1") ^ 0x1abe15;
+    }
+}

@@ -1,9 +1,0 @@
-package com.ironsource.mediationsdk.adunit.adapter.internal;
-
-import com.ironsource.environment._u6dfu6e1u6e2u6e5u6e5;
-
-public class u6e6u6e6u6e3u6e5 {
-    public static int _ۣۧۢۧ() {
-        return _u6dfu6e1u6e2u6e5u6e5._۟ۢۧ۟ۡ_3("\u06e7\u06e7\u06e0") ^ 0xffe539aa;
-    }
-}
