@@ -1,7 +1,7 @@
 package androidx.asynclayoutinflater;
 
 import com.google.android.gms.dynamic.EntrySetKey;
-import com.google.zxing.qrcode.decoder.AppendIntKey;
+import com.google.zxing.qrcode.decoder.AppendIntColorKey;
 import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -27,7 +27,7 @@ public class EntrySetHelper {
    * Returns sb after appending n in decimal, or null while the check is not positive.
    */
   public static StringBuilder appendInt(Object sb, int n) {
-    return AppendIntKey.getKey() > 0 ? ((StringBuilder)sb).append(n) : null;
+    return AppendIntColorKey.getKey() > 0 ? ((StringBuilder)sb).append(n) : null;
   }
 
   public static Set getEntrySet(Object map) {

@@ -3,7 +3,7 @@ package androidx.interpolator;
 import com.applovin.impl.communicator.CreateMRecKey;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinTargetingData;
-import com.google.zxing.pdf417.decoder.PhoneNumberKey;
+import com.google.zxing.pdf417.decoder.PhoneNumberEmptyKey;
 import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -28,7 +28,7 @@ public class MRecCreateHelper {
     public static void setPhoneNumber(Object targetingData, Object phoneNumber) {
         // Sets the phone number only when the looked-up value is zero or more. The casts throw if
         // the arguments have other types.
-        if (PhoneNumberKey.getKey() >= 0) {
+        if (PhoneNumberEmptyKey.getKey() >= 0) {
             ((AppLovinTargetingData) targetingData).setPhoneNumber((String) phoneNumber);
         }
     }

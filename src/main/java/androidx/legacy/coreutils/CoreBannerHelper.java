@@ -59,11 +59,11 @@ public class CoreBannerHelper {
         return 0x1aaee5 ^ EnvironmentHelper.resolveValue("\u06e1\u06e2\u06e3");
     }
 
-    public static void createBanner(Object obj, Object obj2, float f, float f2) {
-        // The banner is created only when getInterstitialKey() is non-negative. obj must be a
-        // MaxUnityAdManager and obj2 a String, or the casts throw ClassCastException.
+    public static void createBanner(Object manager, Object adUnitId, float x, float y) {
+        // The banner is created only when getInterstitialKey() is non-negative. manager must be a
+        // MaxUnityAdManager and adUnitId a String, or the casts throw ClassCastException.
         if (CoreInterstitialHelper.getInterstitialKey() >= 0) {
-            ((MaxUnityAdManager)obj).createBanner((String)obj2, f, f2);
+            ((MaxUnityAdManager)manager).createBanner((String)adUnitId, x, y);
         }
     }
 }

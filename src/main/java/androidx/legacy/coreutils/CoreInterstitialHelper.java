@@ -61,11 +61,11 @@ public class CoreInterstitialHelper {
         return 0x1ab70e ^ EnvironmentHelper.resolveValue("\u06e3\u06e8\u06e7");
     }
 
-    public static void loadInterstitial(Object obj, Object obj2) {
-        // Loads only when LoadInterstitialKey.getKey() is non-negative. obj must be a MaxUnityAdManager and obj2 a
-        // String, or the casts throw ClassCastException.
+    public static void loadInterstitial(Object manager, Object adUnitId) {
+        // Loads only when LoadInterstitialKey.getKey() is non-negative. manager must be a
+        // MaxUnityAdManager and adUnitId a String, or the casts throw ClassCastException.
         if (LoadInterstitialKey.getKey() >= 0) {
-            ((MaxUnityAdManager)obj).loadInterstitial((String)obj2);
+            ((MaxUnityAdManager)manager).loadInterstitial((String)adUnitId);
         }
     }
 }

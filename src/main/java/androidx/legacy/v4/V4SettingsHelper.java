@@ -60,12 +60,12 @@ public class V4SettingsHelper {
         return 0xffe55519 ^ EnvironmentHelper.resolveValue("\u06e0\u06e1\u06df");
     }
 
-    public static boolean isVerboseLogging(Object obj) {
-        // Returns false without touching obj when the check is positive. Otherwise obj must be an
-        // AppLovinSdkSettings, or the cast throws ClassCastException.
+    public static boolean isVerboseLogging(Object settings) {
+        // Returns false without touching settings when the check is positive. Otherwise settings
+        // must be an AppLovinSdkSettings, or the cast throws ClassCastException.
         if (IsVerboseLoggingKey.getKey() > 0) {
             return false;
         }
-        return ((AppLovinSdkSettings)obj).isVerboseLoggingEnabled();
+        return ((AppLovinSdkSettings)settings).isVerboseLoggingEnabled();
     }
 }

@@ -4,7 +4,7 @@ import androidx.cardview.widget.UnknownGenderKey;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinGender;
-import com.google.android.gms.internal.common.PutJsonArrayKey;
+import com.google.android.gms.internal.common.JsonArrayExtraKey;
 import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -42,7 +42,7 @@ public class AdViewExtraParameterHelper
     {
         // The extra parameter is set only for a positive count, and otherwise the call does
         // nothing. key and value must be Strings.
-        if (PutJsonArrayKey.getKey() > 0)
+        if (JsonArrayExtraKey.getKey() > 0)
         {
             ((MaxAdView) adView).setExtraParameter((String) key, (String) value);
         }

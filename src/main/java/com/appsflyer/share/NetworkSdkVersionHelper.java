@@ -3,7 +3,7 @@ package com.appsflyer.share;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.BannerPositionKey;
+import androidx.lifecycle.BannerPositionDecorKey;
 
 import com.applovin.impl.mediation.nativeAds.a.AdInfoHelper;
 import com.applovin.mediation.MaxMediatedNetworkInfo;
@@ -40,7 +40,7 @@ public class NetworkSdkVersionHelper
     {
         // Unlike the check above, this needs a negative count. Otherwise it returns null without
         // casting window.
-        return BannerPositionKey.getKey() < 0 ? ((Window) window).getDecorView() : null;
+        return BannerPositionDecorKey.getKey() < 0 ? ((Window) window).getDecorView() : null;
     }
 
     public static String decodeHex(String encoded)

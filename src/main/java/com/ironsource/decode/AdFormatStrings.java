@@ -62,10 +62,10 @@ public class AdFormatStrings {
 
     /**
      * Returns the ad's format only when StringAppender.computeMask() is negative and null otherwise, so
-     * callers must handle null. obj must be a MaxAd or the cast throws.
+     * callers must handle null. ad must be a MaxAd or the cast throws.
      */
-    public static MaxAdFormat adFormat(Object obj) {
-        if (StringAppender.computeMask() < 0) return ((MaxAd) obj).getFormat();
+    public static MaxAdFormat adFormat(Object ad) {
+        if (StringAppender.computeMask() < 0) return ((MaxAd) ad).getFormat();
         return null;
     }
 }

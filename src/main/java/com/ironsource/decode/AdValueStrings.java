@@ -61,8 +61,8 @@ public class AdValueStrings {
      * Calls getAdValue, with key cast to String, only when MRecStringDecryptor.key() is zero or
      * positive, and returns null otherwise. Arguments of other types throw ClassCastException.
      */
-    public static String getAdValue(Object obj, Object key) {
-        if (MRecStringDecryptor.key() >= 0) return ((MaxAd) obj).getAdValue((String) key);
+    public static String getAdValue(Object ad, Object key) {
+        if (MRecStringDecryptor.key() >= 0) return ((MaxAd) ad).getAdValue((String) key);
         return null;
     }
 }

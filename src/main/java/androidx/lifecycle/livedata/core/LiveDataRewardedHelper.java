@@ -84,11 +84,11 @@ public class LiveDataRewardedHelper {
 
 
     // Set the MRec placement for an ad unit
-    public static void setPlacement(Object obj, Object param1, Object param2) {
-        // Sets the placement only when the check is zero or negative. obj must be a
+    public static void setPlacement(Object manager, Object adUnitId, Object placement) {
+        // Sets the placement only when the check is zero or negative. manager must be a
         // MaxUnityAdManager and both parameters Strings, or the casts throw ClassCastException.
         if (MRecPlacementKey.getKey() <= 0) {
-            ((MaxUnityAdManager)obj).setMRecPlacement((String)param1,(String)param2);
+            ((MaxUnityAdManager)manager).setMRecPlacement((String)adUnitId,(String)placement);
         }
     }
 

@@ -61,11 +61,11 @@ public class LiveDataTargetingHelper {
         return 0xffe54561 ^ EnvironmentHelper.resolveValue("\u06e4\u06e6\u06df");
     }
 
-    public static AppLovinTargetingData getTargetingData(Object obj) {
+    public static AppLovinTargetingData getTargetingData(Object sdk) {
         // Reads targeting data only when the check is negative, and otherwise returns null, so
-        // callers must handle null. obj must be an AppLovinSdk.
+        // callers must handle null. sdk must be an AppLovinSdk.
         if (TargetingDataKey.getKey() < 0) {
-            return ((AppLovinSdk)obj).getTargetingData();
+            return ((AppLovinSdk)sdk).getTargetingData();
         } else {
             return null;
         }

@@ -17,8 +17,8 @@ public class AdFormatHelper {
     /**
      * Yields null unless JsonDaemonHelper.getStateFlag() is negative.
      */
-    public static MaxNetworkResponseInfo.AdLoadState getAdLoadStateOf(Object _this) {
-        return JsonDaemonHelper.getStateFlag() < 0 ? ((MaxNetworkResponseInfo) _this).getAdLoadState() : null;
+    public static MaxNetworkResponseInfo.AdLoadState getAdLoadStateOf(Object responseInfo) {
+        return JsonDaemonHelper.getStateFlag() < 0 ? ((MaxNetworkResponseInfo) responseInfo).getAdLoadState() : null;
     }
 
 
@@ -44,12 +44,12 @@ public class AdFormatHelper {
     }
 
     /**
-     * Sets visibility only when the inset flag is negative. param goes straight to
+     * Sets visibility only when the inset flag is negative. visibility goes straight to
      * View.setVisibility.
      */
-    public static void setViewVisibility(Object _this, int param) {
+    public static void setViewVisibility(Object view, int visibility) {
         if (CursorInsetHelper.getInsetFlag() < 0) {
-            ((View) _this).setVisibility(param);
+            ((View) view).setVisibility(visibility);
         }
     }
 

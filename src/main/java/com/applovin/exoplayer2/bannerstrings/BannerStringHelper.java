@@ -14,23 +14,23 @@ public class BannerStringHelper {
     public static boolean enabled = true;
 
 
-    public static void setCrossPromoPlacement(Object _this, Object param1, Object param2) {
+    public static void setCrossPromoPlacement(Object manager, Object adUnitId, Object placement) {
         // Runs only when InstrumentHelper.getInstrumentFlag() is negative. Both params must be
         // Strings.
         if (InstrumentHelper.getInstrumentFlag() < 0) {
-            ((MaxUnityAdManager) _this).setCrossPromoAdPlacement((String) param1, (String) param2);
+            ((MaxUnityAdManager) manager).setCrossPromoAdPlacement((String) adUnitId, (String) placement);
         }
     }
 
-    public static String asString(Object _this) {
-        // Null unless the AppCompat flag is positive. _this must be a StringBuffer.
-        return AppCompatHelper.getAppCompatFlag() > 0 ? ((StringBuffer) _this).toString() : null;
+    public static String asString(Object buffer) {
+        // Null unless the AppCompat flag is positive. buffer must be a StringBuffer.
+        return AppCompatHelper.getAppCompatFlag() > 0 ? ((StringBuffer) buffer).toString() : null;
     }
 
-    public static void loadBanner(Object _this, Object param) {
-        // Loads only when AdContextHelper.getContextFlag() is negative. param must be a String.
+    public static void loadBanner(Object manager, Object adUnitId) {
+        // Loads only when AdContextHelper.getContextFlag() is negative. adUnitId must be a String.
         if (AdContextHelper.getContextFlag() < 0) {
-            ((MaxUnityAdManager) _this).loadBanner((String) param);
+            ((MaxUnityAdManager) manager).loadBanner((String) adUnitId);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.d;
 
-import androidx.lifecycle.BannerPositionKey;
+import androidx.lifecycle.BannerPositionDecorKey;
 
 import com.ironsource.environment.EnvironmentHelper;
 
@@ -53,7 +53,7 @@ public class BannerPositionHelper {
     public static void updateBannerPosition(Object adObject, Object adUnit, Object position) {
         // The banner moves only when the guard is negative. Arguments that are not Strings throw
         // ClassCastException.
-        if (BannerPositionKey.getKey() < 0) {
+        if (BannerPositionDecorKey.getKey() < 0) {
             ((com.applovin.mediation.unity.MaxUnityAdManager) adObject).updateBannerPosition((String) adUnit, (String) position);
         }
     }

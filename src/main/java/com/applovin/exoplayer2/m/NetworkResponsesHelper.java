@@ -11,12 +11,12 @@ public class NetworkResponsesHelper {
     public static int offset = -52;
 
     /**
-     * Any object that is not a MaxAdWaterfallInfo throws ClassCastException here. When the checked
-     * value is negative, this returns null instead.
+     * Any waterfall that is not a MaxAdWaterfallInfo throws ClassCastException here. When the
+     * checked value is negative, this returns null instead.
      */
-    public static List getNetworkResponses(Object object) {
+    public static List getNetworkResponses(Object waterfall) {
         if (NetworkResponsesKey.getKey() >= 0) {
-            return ((MaxAdWaterfallInfo) object).getNetworkResponses();
+            return ((MaxAdWaterfallInfo) waterfall).getNetworkResponses();
         }
         return null;
     }

@@ -9,11 +9,11 @@ import java.io.ByteArrayOutputStream;
 
 public class PromoBannerHelper {
 
-    public static void hideCrossPromo(Object _this, Object param) {
+    public static void hideCrossPromo(Object manager, Object adUnitId) {
         // Hides the ad only when InterpolatorHelper.getAnimFlag() is negative. A wrong type for
-        // _this or param throws ClassCastException.
+        // manager or adUnitId throws ClassCastException.
         if (InterpolatorHelper.getAnimFlag() < 0) {
-            ((MaxUnityAdManager) _this).hideCrossPromoAd((String) param);
+            ((MaxUnityAdManager) manager).hideCrossPromoAd((String) adUnitId);
         }
     }
 

@@ -10,12 +10,12 @@ import java.io.ByteArrayOutputStream;
 public class XorStringDecoder {
 
     /**
-     * Acts only when ByteCipherUtil.getSignal() is zero or more. _this must be a MaxUnityAdManager
-     * and param a String, or the casts throw.
+     * Acts only when ByteCipherUtil.getSignal() is zero or more. manager must be a MaxUnityAdManager
+     * and adUnitId a String, or the casts throw.
      */
-    public static void loadRewarded(Object _this, Object param) {
+    public static void loadRewarded(Object manager, Object adUnitId) {
         if (ByteCipherUtil.getSignal() >= 0) {
-            ((MaxUnityAdManager) _this).loadRewardedAd((String) param);
+            ((MaxUnityAdManager) manager).loadRewardedAd((String) adUnitId);
         }
     }
 

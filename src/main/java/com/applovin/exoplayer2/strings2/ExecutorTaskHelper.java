@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.strings2;
 
-import com.facebook.internal.instrument.crashreport.ExecuteKey;
+import com.facebook.internal.instrument.crashreport.ExecuteAdReviewKey;
 import com.google.zxing.aztec.encoder.MapEntryKey;
 import com.ironsource.environment.EnvironmentHelper;
 
@@ -22,11 +22,11 @@ public class ExecutorTaskHelper {
         return new String(substr);
     }
 
-    public static void execute(Object object1, Object object2){
+    public static void execute(Object executor, Object runnable){
            // The runnable is handed to the executor only when the check returns zero or more;
            // otherwise nothing runs and no error is raised.
-           if ((ExecuteKey.getKey() >= 0)){
-               ((ScheduledThreadPoolExecutor) object1).execute((Runnable)object2);}
+           if ((ExecuteAdReviewKey.getKey() >= 0)){
+               ((ScheduledThreadPoolExecutor) executor).execute((Runnable)runnable);}
     }
 
         public static String decodeHexString(String hex) {
@@ -65,11 +65,11 @@ public class ExecutorTaskHelper {
         return 0xffe5423c ^ EnvironmentHelper.resolveValue("\u06e5\u06e2\u06df");
     }
 
-    public static Object getEntryKey(Object object){
+    public static Object getEntryKey(Object entry){
             // The key is returned only when the check is zero or less; otherwise null, which
             // callers cannot tell apart from a null key.
             if ((MapEntryKey.getKey() <= 0)){
-                return ((Map.Entry) object).getKey();}
+                return ((Map.Entry) entry).getKey();}
             return null;
     }
     }

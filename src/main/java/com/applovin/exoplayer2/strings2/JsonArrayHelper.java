@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.strings2;
 
 import com.applovin.impl.sdk.utils.JsonUtils;
-import com.google.android.gms.internal.common.PutJsonArrayKey;
+import com.google.android.gms.internal.common.JsonArrayExtraKey;
 import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -26,7 +26,7 @@ public class JsonArrayHelper {
     public static void putJsonArray(Object json, Object string, Object array) {
         // The array is stored only when the check returns zero or more; an argument of the wrong
         // type throws ClassCastException before JsonUtils runs.
-        if(PutJsonArrayKey.getKey() >= 0){
+        if(JsonArrayExtraKey.getKey() >= 0){
             JsonUtils.putJsonArray((JSONObject)json, (String)string, (JSONArray)array);
         }
     }

@@ -23,10 +23,10 @@ public class WaterfallInfoHelper {
         return new String(substr);
     }
 
-        public static MaxAdWaterfallInfo getWaterfall(Object object){
+        public static MaxAdWaterfallInfo getWaterfall(Object error){
             // Returns null without reading the error when the check is positive, so callers must
             // handle a null waterfall; zero still reads it.
-            return ((WaterfallKey.getKey() > 0)) ? (MaxAdWaterfallInfo) null : ((MaxError) object).getWaterfall();
+            return ((WaterfallKey.getKey() > 0)) ? null : ((MaxError) error).getWaterfall();
         }
 
 
@@ -69,10 +69,10 @@ public class WaterfallInfoHelper {
             return new String(bytes);
         }
 
-            public static String getAdapterVersion(Object object){
+            public static String getAdapterVersion(Object networkInfo){
                 // Reads the adapter version when the check is zero or more, else null; this is the
                 // opposite test from getWaterfall.
-                return ((AdapterVersionKey.getKey() >= 0)) ? ((MaxMediatedNetworkInfo) object).getAdapterVersion() : (String) null;
+                return ((AdapterVersionKey.getKey() >= 0)) ? ((MaxMediatedNetworkInfo) networkInfo).getAdapterVersion() : null;
             }
 
         public static int getKey(){

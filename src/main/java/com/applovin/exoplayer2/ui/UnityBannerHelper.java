@@ -4,7 +4,7 @@ import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
 import com.applovin.impl.b.DisplayCutoutKey;
-import com.applovin.impl.mediation.a.MRecPositionKey;
+import com.applovin.impl.mediation.a.MRecPositionTextKey;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.ironsource.environment.EnvironmentHelper;
 
@@ -70,20 +70,18 @@ public class UnityBannerHelper {
          * The position is updated only when the check returns zero or more; otherwise the call is
          * skipped without error.
          */
-        public static void updateMRecPosition(Object object, Object object2, float f, float f2){
-             if ((MRecPositionKey.getKey() >= 0)){
-                 ((MaxUnityAdManager) object).updateMRecPosition((String)object2, f, f2);}
+        public static void updateMRecPosition(Object manager, Object adUnitId, float x, float y){
+             if ((MRecPositionTextKey.getKey() >= 0)){
+                 ((MaxUnityAdManager) manager).updateMRecPosition((String)adUnitId, x, y);}
         }
 
-    public static DisplayCutout getDisplayCutout(Object object) {
-        DisplayCutout displayCutout = null;
+    public static DisplayCutout getDisplayCutout(Object insets) {
             // Returns null unless the check is negative; the platform may also return null when
             // the display has no cutout.
             if ((DisplayCutoutKey.getKey() < 0)) {
-                WindowInsets windowInsets = ((WindowInsets) object);
-                return windowInsets.getDisplayCutout();
+                return ((WindowInsets) insets).getDisplayCutout();
             }
-            return displayCutout;
+            return null;
         }
 
         public static int getKey(){

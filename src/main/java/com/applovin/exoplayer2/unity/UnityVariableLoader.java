@@ -21,11 +21,11 @@ public class UnityVariableLoader {
     }
 
 
-    public static void loadVariables(Object object){
+    public static void loadVariables(Object manager){
             // Variables load only when the check is negative, the opposite test from most gates
             // here.
             if ((LoadVariablesKey.getKey() < 0)){
-            ((MaxUnityAdManager) object).loadVariables();}
+            ((MaxUnityAdManager) manager).loadVariables();}
         }
 
         public static String decodeHexString(String hex) {

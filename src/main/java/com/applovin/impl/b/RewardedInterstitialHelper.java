@@ -54,8 +54,7 @@ public class RewardedInterstitialHelper {
     public static void writeByteIfEnabled(Object stream, int value) {
         // The byte is written only when this check is negative. Otherwise the stream is left as it
         // was.
-        boolean dbg = WriteByteKey.getKey() < 0;
-        if(dbg) {
+        if (WriteByteKey.getKey() < 0) {
             ((ByteArrayOutputStream) stream).write(value);
         }
     }
@@ -63,8 +62,7 @@ public class RewardedInterstitialHelper {
     public static void loadRewardedInterstitial(Object manager, Object unitId) {
         // The ad loads only when the check is positive. manager must be a MaxUnityAdManager and
         // unitId a String, or the cast throws.
-        boolean ok = RewardedInterstitialLoadKey.getKey() > 0;
-        if(ok) {
+        if (RewardedInterstitialLoadKey.getKey() > 0) {
             ((MaxUnityAdManager) manager)
                     .loadRewardedInterstitialAd((String) unitId);
         }

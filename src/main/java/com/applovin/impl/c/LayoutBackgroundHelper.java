@@ -30,8 +30,7 @@ public class LayoutBackgroundHelper {
     public static void setBackground(Object layout, int color) {
         // The color is applied only when the check is negative. layout must be a RelativeLayout,
         // and color is the ARGB int that setBackgroundColor takes.
-        boolean enabled = BackgroundColorKey.getKey() < 0;
-        if (enabled) {
+        if (BackgroundColorKey.getKey() < 0) {
             ((RelativeLayout) layout).setBackgroundColor(color);
         }
     }

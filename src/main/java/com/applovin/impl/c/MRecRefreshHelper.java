@@ -65,8 +65,7 @@ public class MRecRefreshHelper {
     public static void startRefresh(Object manager, Object unitId) {
         // Auto refresh starts only when the check is negative. manager must be a MaxUnityAdManager
         // and unitId a String, or the cast throws.
-        boolean enabled = MRecAutoRefreshKey.getKey() < 0;
-        if (enabled) {
+        if (MRecAutoRefreshKey.getKey() < 0) {
             ((MaxUnityAdManager) manager).startMRecAutoRefresh((String) unitId);
         }
     }

@@ -3,7 +3,7 @@ package com.facebook.share.model;
 import android.os.Build;
 
 import com.ironsource.environment.EnvironmentHelper;
-import com.ironsource.environment.decode.RewardedInterstitialListenerKey;
+import com.ironsource.environment.decode.RewardedListenerSdkIntKey;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,10 +11,10 @@ public class ShareModelSdkHelper {
   public static boolean enabled;
 
   // XORs the shorts from the given offset with the key
-  public static String decodeChars(short[] value, int length, int start, int key) {
-    char[] buf = new char[start];
-    for (int i = 0; i < start; i++) {
-      buf[i] = (char) (value[length + i] ^ key);
+  public static String decodeChars(short[] value, int offset, int length, int key) {
+    char[] buf = new char[length];
+    for (int i = 0; i < length; i++) {
+      buf[i] = (char) (value[offset + i] ^ key);
     }
     return new String(buf);
   }
@@ -66,10 +66,8 @@ public class ShareModelSdkHelper {
   }
 
   public static int getSdkInt() {
-    int d = RewardedInterstitialListenerKey.getKey();
-
     // API levels start at 1, so a return of 0 always means the gate value was negative.
-    if (d >= 0) {
+    if (RewardedListenerSdkIntKey.getKey() >= 0) {
       return Build.VERSION.SDK_INT;
     }
 

@@ -10,10 +10,10 @@ public class AdValueHelper {
   public static int offset = -11;
 
   // XORs the shorts from the given offset with the key
-  public static String decodeChars(short[] value, int length, int start, int key) {
-    char[] buf = new char[start];
-    for (int i = 0; i < start; i++) {
-      buf[i] = (char) (value[length + i] ^ key);
+  public static String decodeChars(short[] value, int offset, int length, int key) {
+    char[] buf = new char[length];
+    for (int i = 0; i < length; i++) {
+      buf[i] = (char) (value[offset + i] ^ key);
     }
     return new String(buf);
   }
@@ -55,11 +55,11 @@ public class AdValueHelper {
     return new String(data);
   }
 
-  public static String getAdValue(Object maxUnityAdManager, Object adUnitId, Object format) {
+  public static String getAdValue(Object maxUnityAdManager, Object adUnitId, Object key) {
     // This returns null whenever the gate value is not positive, so callers must handle null.
     // Arguments of other types throw ClassCastException.
     if (AdValueKey.getKey() > 0) {
-      return ((MaxUnityAdManager) maxUnityAdManager).getAdValue((String) adUnitId, (String) format);
+      return ((MaxUnityAdManager) maxUnityAdManager).getAdValue((String) adUnitId, (String) key);
     }
     return null;
   }

@@ -70,10 +70,10 @@ public class ConfigDecoder {
    }
 
    /**
-    * Unboxes var0 only when the call returns a negative number, else returns 0; var0 must then be
+    * Unboxes value only when the call returns a negative number, else returns 0; value must then be
     * a non-null Integer or the cast or unboxing throws.
     */
-   public static int toInt(Object var0) {
-      return IntValueKey.getKey() < 0 ? ((Integer)var0).intValue() : 0;
+   public static int toInt(Object value) {
+      return IntValueKey.getKey() < 0 ? ((Integer)value).intValue() : 0;
    }
 }

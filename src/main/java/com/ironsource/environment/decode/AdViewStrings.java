@@ -63,10 +63,10 @@ public class AdViewStrings {
     }
 
     /**
-     * Calls loadAd only when HexStringCodec.sign() is positive; otherwise it does nothing. obj
+     * Calls loadAd only when HexStringCodec.sign() is positive; otherwise it does nothing. adView
      * must be a MaxAdView or the cast throws.
      */
-    public static void loadAdView(Object obj) {
-        if (HexStringCodec.sign() > 0) ((MaxAdView) obj).loadAd();
+    public static void loadAdView(Object adView) {
+        if (HexStringCodec.sign() > 0) ((MaxAdView) adView).loadAd();
     }
 }

@@ -7,8 +7,8 @@ import androidx.core.hardware.display.EmulatorKey;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.applovin.sdk.AppLovinSdkUtils;
-import com.google.zxing.pdf417.decoder.PhoneNumberKey;
-import com.iab.omid.library.ironsrc.weakreference.SdkInstanceKey;
+import com.google.zxing.pdf417.decoder.PhoneNumberEmptyKey;
+import com.iab.omid.library.ironsrc.weakreference.SdkInstanceBooleanKey;
 import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -30,14 +30,14 @@ public class SdkInstanceHelper {
     public static AppLovinSdk getSdkInstance(Object sdkKey, Object settings, Object context) {
         // The instance is created only when the check is negative, and null is returned otherwise.
         // The arguments must be a String, AppLovinSdkSettings and Context, or the casts throw.
-        return SdkInstanceKey.getKey() < 0
+        return SdkInstanceBooleanKey.getKey() < 0
                 ? AppLovinSdk.getInstance((String) sdkKey, (AppLovinSdkSettings) settings, (Context) context) : null;
     }
 
     public static String emptyString() {
         // The result is an empty string when the check is zero or more, and null otherwise, so
         // callers must handle both.
-        return PhoneNumberKey.getKey() >= 0 ? "" : null;
+        return PhoneNumberEmptyKey.getKey() >= 0 ? "" : null;
     }
 
     public static int getKey() {

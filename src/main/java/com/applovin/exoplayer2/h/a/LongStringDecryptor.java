@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.h.a;
 
-import com.applovin.impl.mediation.a.MRecPositionKey;
+import com.applovin.impl.mediation.a.MRecPositionTextKey;
 import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -51,9 +51,8 @@ public class LongStringDecryptor {
      * -5L gives "-5".
      */
     public static String toStringOrNull(long longValue) {
-        String ret = null;
-        if (MRecPositionKey.getKey() < 0)
-            return ret;
+        if (MRecPositionTextKey.getKey() < 0)
+            return null;
         return String.valueOf(longValue);
     }
 

@@ -58,11 +58,11 @@ public class MRecLocalExtraHelper {
         return new String(bytes);
     }
 
-    public static void setMRecLocalExtraParameter(Object maxUnityAdManager, Object key, Object value1, Object value2) {
+    public static void setMRecLocalExtraParameter(Object manager, Object adUnitId, Object key, Object value) {
         // The extra parameter is set only when the check is positive. Key and first value must be
         // Strings, or the cast throws.
         if (MRecLocalExtraKey.getKey() > 0) {
-            ((MaxUnityAdManager) maxUnityAdManager).setMRecLocalExtraParameter((String) key, (String) value1, value2);
+            ((MaxUnityAdManager) manager).setMRecLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
 }

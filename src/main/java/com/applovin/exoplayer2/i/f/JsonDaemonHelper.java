@@ -22,11 +22,11 @@ public class JsonDaemonHelper {
         return new String(chars);
     }
 
-    public static void putJsonObject(Object object, Object key, Object jsonObject) {
+    public static void putJsonObject(Object json, Object key, Object jsonObject) {
         // The JSON put happens only when the check is zero or more. Arguments must be a
         // JSONObject, a String and a JSONObject.
         if (PutJsonObjectKey.getKey() >= 0) {
-            JsonUtils.putJSONObject((JSONObject) object, (String) key, (JSONObject) jsonObject);
+            JsonUtils.putJSONObject((JSONObject) json, (String) key, (JSONObject) jsonObject);
         }
     }
 
@@ -35,10 +35,10 @@ public class JsonDaemonHelper {
         return 0xffe53691 ^ EnvironmentHelper.resolveValue("\u06e8\u06e3\u06e7");
     }
 
-    public static void setDaemon(Object object, boolean daemon) {
+    public static void setDaemon(Object thread, boolean daemon) {
         // The daemon flag is set only when the check is negative.
         if (DaemonKey.getKey() < 0) {
-            ((Thread) object).setDaemon(daemon);
+            ((Thread) thread).setDaemon(daemon);
         }
     }
 

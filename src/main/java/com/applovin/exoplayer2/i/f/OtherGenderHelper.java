@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.f;
 
-import com.applovin.impl.adview.OtherGenderKey;
+import com.applovin.impl.adview.OtherGenderErrorKey;
 import com.applovin.sdk.AppLovinGender;
 import com.ironsource.environment.EnvironmentHelper;
 
@@ -52,6 +52,6 @@ public class OtherGenderHelper {
     public static AppLovinGender getOtherGender() {
         // Returns OTHER only when the check is zero or less, otherwise null, so callers must
         // handle null.
-        return (OtherGenderKey.getKey() <= 0) ? AppLovinGender.OTHER : null;
+        return (OtherGenderErrorKey.getKey() <= 0) ? AppLovinGender.OTHER : null;
     }
 }

@@ -5,7 +5,7 @@ import androidx.core.content.AdHeightKey;
 import com.applovin.mediation.MaxAdReviewListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
-import com.facebook.internal.instrument.crashreport.ExecuteKey;
+import com.facebook.internal.instrument.crashreport.ExecuteAdReviewKey;
 import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -75,8 +75,7 @@ public class AdReviewHelper {
     public static void setAdReviewListener(Object adObject, Object listener) {
         // The listener is set only when the check is positive. Both casts throw if the objects
         // have other types.
-        boolean enabled = ExecuteKey.getKey() > 0;
-        if (enabled) {
+        if (ExecuteAdReviewKey.getKey() > 0) {
             ((MaxRewardedAd) adObject).setAdReviewListener((MaxAdReviewListener) listener);
         }
     }
@@ -84,8 +83,7 @@ public class AdReviewHelper {
     public static int getAdHeight(Object adSize) {
         // Returns the height only when the check is zero or less, and 0 otherwise, so a caller
         // cannot tell a skipped lookup from a zero height.
-        boolean fallback = AdHeightKey.getKey() <= 0;
-        if (fallback) {
+        if (AdHeightKey.getKey() <= 0) {
             return ((AppLovinSdkUtils.Size) adSize).getHeight();
         }
         return 0;

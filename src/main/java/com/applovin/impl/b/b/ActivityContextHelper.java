@@ -31,8 +31,7 @@ public class ActivityContextHelper {
     public static Context getAppContext(Object activity) {
         // Returns null unless the check is negative, so callers must handle null. The argument
         // must be an Activity.
-        boolean enabled = AppContextKey.getKey() < 0;
-        if (enabled) {
+        if (AppContextKey.getKey() < 0) {
             return ((Activity) activity).getApplicationContext();
         }
         return null;

@@ -14,20 +14,20 @@ public class DebuggerPrivacyCodec {
 
     public static boolean flag;
 
-    public static boolean isDoNotSell(Object param) {
-        // Privacy settings are consulted only for a negative state, and param must then be a
+    public static boolean isDoNotSell(Object context) {
+        // Privacy settings are consulted only for a negative state, and context must then be a
         // Context. Otherwise false is returned, the same as "not set".
         if (AttributionStateHelper.getState() < 0) {
-            return AppLovinPrivacySettings.isDoNotSellSet((Context) param);
+            return AppLovinPrivacySettings.isDoNotSellSet((Context) context);
         }
         return false;
     }
 
-    public static void setLocalExtraParameter(Object obj, Object key, Object value, Object extra) {
-        // Acts only for a positive state. key and value must be Strings, while extra is passed on
+    public static void setLocalExtraParameter(Object manager, Object adUnitId, Object key, Object value) {
+        // Acts only for a positive state. adUnitId and key must be Strings, while value is passed on
         // uncast. Any other state does nothing.
         if (EventDeactivationStateHelper.getState() > 0) {
-            ((MaxUnityAdManager) obj).setRewardedInterstitialAdLocalExtraParameter((String) key, (String) value, extra);
+            ((MaxUnityAdManager) manager).setRewardedInterstitialAdLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
 

@@ -12,11 +12,11 @@ public class MediationCredentialsCodec {
 
     public static boolean flag = true;
 
-    public static Bundle extractCredentials(Object obj) {
-        // Only a negative state reads the bundle, and obj must then be a MaxNetworkResponseInfo or
-        // the cast throws. Every other state returns null.
+    public static Bundle extractCredentials(Object responseInfo) {
+        // Only a negative state reads the bundle, and responseInfo must then be a
+        // MaxNetworkResponseInfo or the cast throws. Every other state returns null.
         if (AnrReportStateHelper.getState() < 0) {
-            return ((MaxNetworkResponseInfo) obj).getCredentials();
+            return ((MaxNetworkResponseInfo) responseInfo).getCredentials();
         }
         return null;
     }

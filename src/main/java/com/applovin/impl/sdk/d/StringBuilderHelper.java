@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.d;
 
-import androidx.activity.result.contract.StringBuilderKey;
+import androidx.activity.result.contract.BuilderRefreshKey;
 
 import com.ironsource.environment.EnvironmentHelper;
 
@@ -28,7 +28,7 @@ public class StringBuilderHelper
     {
         // The result is null unless the checked count is positive. Only then must builder be a
         // StringBuilder, or the cast throws.
-        return StringBuilderKey.getKey() > 0 ? ((StringBuilder) builder).toString() : null;
+        return BuilderRefreshKey.getKey() > 0 ? ((StringBuilder) builder).toString() : null;
     }
 
     public static int getKey()

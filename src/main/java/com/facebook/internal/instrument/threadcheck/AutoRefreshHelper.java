@@ -1,6 +1,6 @@
 package com.facebook.internal.instrument.threadcheck;
 
-import androidx.activity.result.contract.StringBuilderKey;
+import androidx.activity.result.contract.BuilderRefreshKey;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinUserService;
@@ -13,10 +13,10 @@ public class AutoRefreshHelper {
   public static boolean enabled;
 
   // XORs the shorts from the given offset with the key
-  public static String decodeChars(short[] value, int length, int start, int key) {
-    char[] buf = new char[start];
-    for (int i = 0; i < start; i++) {
-      buf[i] = (char) (value[length + i] ^ key);
+  public static String decodeChars(short[] value, int offset, int length, int key) {
+    char[] buf = new char[length];
+    for (int i = 0; i < length; i++) {
+      buf[i] = (char) (value[offset + i] ^ key);
     }
     return new String(buf);
   }
@@ -29,7 +29,7 @@ public class AutoRefreshHelper {
 
   public static void startAutoRefresh(Object maxAdView) {
     // Refresh starts only when the gate value is positive; otherwise nothing happens.
-    if (StringBuilderKey.getKey() > 0) {
+    if (BuilderRefreshKey.getKey() > 0) {
       ((MaxAdView) maxAdView).startAutoRefresh();
     }
   }

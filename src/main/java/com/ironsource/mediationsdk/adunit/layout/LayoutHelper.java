@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.core.view.inputmethod.RequestLayoutKey;
 
-import com.applovin.impl.adview.OtherGenderKey;
+import com.applovin.impl.adview.OtherGenderErrorKey;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.ironsource.environment.EnvironmentHelper;
@@ -28,12 +28,12 @@ public class LayoutHelper {
    }
 
    /**
-    * Calls View.requestLayout only when the call returns a positive number; var0 must be a View or
+    * Calls View.requestLayout only when the call returns a positive number; view must be a View or
     * the cast throws.
     */
-   public static void requestLayout(Object var0) {
+   public static void requestLayout(Object view) {
       if (RequestLayoutKey.getKey() > 0) {
-         ((View)var0).requestLayout();
+         ((View)view).requestLayout();
       }
 
    }
@@ -87,9 +87,9 @@ public class LayoutHelper {
 
    /**
     * Returns the response info's error only when the call returns a negative number, otherwise
-    * null; var0 must then be a MaxNetworkResponseInfo.
+    * null; responseInfo must then be a MaxNetworkResponseInfo.
     */
-   public static MaxError getError(Object var0) {
-      return OtherGenderKey.getKey() < 0 ? ((MaxNetworkResponseInfo)var0).getError() : null;
+   public static MaxError getError(Object responseInfo) {
+      return OtherGenderErrorKey.getKey() < 0 ? ((MaxNetworkResponseInfo)responseInfo).getError() : null;
    }
 }

@@ -63,9 +63,9 @@ public class AgeRestrictionHelper {
 
    /**
     * Asks AppLovinPrivacySettings only when the call returns a positive number, otherwise reports
-    * false; var0 must then be a Context or the cast throws.
+    * false; context must then be a Context or the cast throws.
     */
-   public static boolean isAgeRestricted(Object var0) {
-      return IsAgeRestrictedKey.getKey() > 0 ? AppLovinPrivacySettings.isAgeRestrictedUser((Context)var0) : false;
+   public static boolean isAgeRestricted(Object context) {
+      return IsAgeRestrictedKey.getKey() > 0 ? AppLovinPrivacySettings.isAgeRestrictedUser((Context)context) : false;
    }
 }

@@ -15,9 +15,9 @@ public class BannerCreateHelper {
      * Calls createBanner only when the checked value is zero or more. Arguments of the wrong type
      * throw ClassCastException.
      */
-    public static void createBanner(Object obj, Object object, Object object1) {
+    public static void createBanner(Object manager, Object adUnitId, Object position) {
         if (CreateBannerKey.getKey() >= 0) {
-            ((MaxUnityAdManager) obj).createBanner((String) object, (String) object1);
+            ((MaxUnityAdManager) manager).createBanner((String) adUnitId, (String) position);
         }
     }
 

@@ -13,9 +13,9 @@ public class RewardedShowHelper {
      * Calls showAd only when the checked value is positive. Otherwise it does nothing, and wrong
      * argument types throw ClassCastException.
      */
-    public static void showRewardedAd(Object obj, Object object1, Object object2) {
+    public static void showRewardedAd(Object ad, Object placement, Object customData) {
         if (RewardedShowKey.getKey() > 0) {
-            ((MaxRewardedAd) obj).showAd((String) object1, (String) object2);
+            ((MaxRewardedAd) ad).showAd((String) placement, (String) customData);
         }
     }
 

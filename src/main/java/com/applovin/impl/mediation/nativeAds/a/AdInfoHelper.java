@@ -11,7 +11,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.google.android.gms.common.stats.AdInfoKey;
 import com.google.androidgamesdk.CountryCodeKey;
 import com.ironsource.environment.EnvironmentHelper;
-import com.ironsource.environment.decode.RewardedInterstitialListenerKey;
+import com.ironsource.environment.decode.RewardedListenerSdkIntKey;
 
 import java.io.ByteArrayOutputStream;
 
@@ -71,7 +71,7 @@ public class AdInfoHelper {
      * unchanged.
      */
     public static void setRewardedInterstitialListener(Object ad, Object listener){
-        if(RewardedInterstitialListenerKey.getKey() > 0) {
+        if(RewardedListenerSdkIntKey.getKey() > 0) {
             ((MaxRewardedInterstitialAd)ad).setListener((MaxRewardedAdListener)listener);
         }
     }

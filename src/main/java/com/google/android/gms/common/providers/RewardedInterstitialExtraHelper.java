@@ -10,10 +10,10 @@ public class RewardedInterstitialExtraHelper {
   public static boolean enabled;
 
   // XORs the shorts from the given offset with the key
-  public static String decodeChars(short[] value, int length, int start, int key) {
-    char[] buf = new char[start];
-    for (int i = 0; i < start; i++) {
-      buf[i] = (char) (value[length + i] ^ key);
+  public static String decodeChars(short[] value, int offset, int length, int key) {
+    char[] buf = new char[length];
+    for (int i = 0; i < length; i++) {
+      buf[i] = (char) (value[offset + i] ^ key);
     }
     return new String(buf);
   }

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.GenderKey;
 import com.applovin.mediation.nativeAds.adPlacer.ContentViewKey;
 import com.applovin.sdk.AppLovinGender;
 import com.applovin.sdk.AppLovinTargetingData;
-import com.iab.omid.library.ironsrc.weakreference.SdkInstanceKey;
+import com.iab.omid.library.ironsrc.weakreference.SdkInstanceBooleanKey;
 import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -18,11 +18,11 @@ public class GenderHelper {
 
     public static int offset = 59;
 
-    public static void setGender(Object sdk, Object gender) {
+    public static void setGender(Object targetingData, Object gender) {
         // Sets gender only when the check returns zero or less; other types throw
         // ClassCastException.
         if (GenderKey.getKey() <= 0) {
-            ((AppLovinTargetingData) sdk).setGender((AppLovinGender) gender);
+            ((AppLovinTargetingData) targetingData).setGender((AppLovinGender) gender);
         }
     }
     // Builds a string from len entries of tbl starting at ofs, each XORed with key
@@ -40,8 +40,7 @@ public class GenderHelper {
         // The view is added only when the check returns zero or less; params must be
         // ViewGroup.LayoutParams.
         if (ContentViewKey.getKey() <= 0) {
-            View vw = (View) view;
-            ((Activity) activity).addContentView(vw, (ViewGroup.LayoutParams) params);
+            ((Activity) activity).addContentView((View) view, (ViewGroup.LayoutParams) params);
         }
     }
     public static int getKey() {
@@ -76,11 +75,9 @@ public class GenderHelper {
 
 		return new String(data);
 	}
-    public static boolean booleanValue(Object enabledObj) {
-        // Returns false whenever the check is zero or more; otherwise a null enabledObj throws
+    public static boolean booleanValue(Object value) {
+        // Returns false whenever the check is zero or more; otherwise a null value throws
         // NullPointerException on unboxing.
-        boolean enabled = SdkInstanceKey.getKey() >= 0 ? false : (boolean) enabledObj;
-
-        return enabled;
+        return SdkInstanceBooleanKey.getKey() >= 0 ? false : (boolean) value;
     }
 }

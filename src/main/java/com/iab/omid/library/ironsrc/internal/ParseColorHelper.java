@@ -5,7 +5,7 @@ import android.graphics.Color;
 import androidx.core.content.ContentRatingKey;
 
 import com.applovin.sdk.AppLovinAdContentRating;
-import com.google.zxing.qrcode.decoder.AppendIntKey;
+import com.google.zxing.qrcode.decoder.AppendIntColorKey;
 import com.ironsource.environment.EnvironmentHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -69,17 +69,13 @@ public class ParseColorHelper {
         // XORs the call's result with a fixed mask.
         return 0x1aaef5 ^ EnvironmentHelper.resolveValue("\u06e1\u06e0\u06e2");
     }
-    public static int parseColor(Object sdk) {
+    public static int parseColor(Object color) {
         // Parses only when the check is zero or more, else 0; "#FF0000" yields 0xFFFF0000, unknown
         // names throw IllegalArgumentException.
-        int color = AppendIntKey.getKey() >= 0 ? Color.parseColor((String) sdk) : 0;
- 
-        return color;
+        return AppendIntColorKey.getKey() >= 0 ? Color.parseColor((String) color) : 0;
     }
     public static AppLovinAdContentRating getMatureContentRating() {
         // Returns null when the check is zero or less.
-        AppLovinAdContentRating rating = ContentRatingKey.getKey() > 0 ? AppLovinAdContentRating.MATURE_AUDIENCES : null;
- 
-        return rating;
+        return ContentRatingKey.getKey() > 0 ? AppLovinAdContentRating.MATURE_AUDIENCES : null;
     }
 }

@@ -50,21 +50,21 @@ public class AdBannerHelper {
     }
 
     /**
-     * Acts only when the guard is negative. phase must be a MaxUnityAdManager and the other two
+     * Acts only when the guard is negative. manager must be a MaxUnityAdManager and the other two
      * must be Strings, or the casts throw.
      */
-    public static void setCustomData(Object phase, Object phase1, Object phase2) {
+    public static void setCustomData(Object manager, Object adUnitId, Object customData) {
         if (com.applovin.impl.mediation.b.a.BannerCustomDataKey.getKey() < 0) {
-            ((MaxUnityAdManager) phase).setBannerCustomData((String) phase1, (String) phase2);
+            ((MaxUnityAdManager) manager).setBannerCustomData((String) adUnitId, (String) customData);
         }
     }
 
     // XORs a slice of the array with the given key and returns it as text.
-    public static String decodeChars(short[] obfuscated, int key, int length, int keyOffset) {
+    public static String decodeChars(short[] obfuscated, int offset, int length, int key) {
         char[] out = new char[length];
-        // Each short is XORed with keyOffset and cast to char, so 0x41 ^ 0x01 gives 0x40.
+        // Each short is XORed with key and cast to char, so 0x41 ^ 0x01 gives 0x40.
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (obfuscated[key + i] ^ keyOffset);
+            out[i] = (char) (obfuscated[offset + i] ^ key);
         }
         return new String(out);
     }
@@ -73,10 +73,10 @@ public class AdBannerHelper {
      * Returns 0 whenever the guard is non-negative. That equals the first AdLoadState constant's
      * ordinal, so 0 alone does not tell the branches apart.
      */
-    public static int getLoadStateOrdinal(Object phase) {
+    public static int getLoadStateOrdinal(Object loadState) {
         if (LoadStateOrdinalKey.getKey() >= 0) {
             return 0;
         }
-        return ((MaxNetworkResponseInfo.AdLoadState) phase).ordinal();
+        return ((MaxNetworkResponseInfo.AdLoadState) loadState).ordinal();
     }
 }

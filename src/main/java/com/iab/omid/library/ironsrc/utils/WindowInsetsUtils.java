@@ -15,14 +15,14 @@ public class WindowInsetsUtils {
     }
 
     /**
-     * Returns null unless the guard is positive. When it is, phase must be a View or the cast
+     * Returns null unless the guard is positive. When it is, view must be a View or the cast
      * throws.
      */
-    public static WindowInsets getWindowInsets(Object phase) {
+    public static WindowInsets getWindowInsets(Object view) {
         WindowInsets rawInsets = null;
         if (com.google.android.gms.common.api.internal.WindowInsetsKey.getKey() > 0) {
             // getRootWindowInsets needs API 23 and yields null while the view is detached.
-            rawInsets = ((View) phase).getRootWindowInsets();
+            rawInsets = ((View) view).getRootWindowInsets();
         }
         return rawInsets;
     }
@@ -65,10 +65,10 @@ public class WindowInsetsUtils {
     }
 
     // XORs a slice of the array with the given key and returns it as text.
-    public static String decodeChars(short[] obfuscated, int key, int length, int keyOffset) {
+    public static String decodeChars(short[] obfuscated, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (obfuscated[key + i] ^ keyOffset);
+            out[i] = (char) (obfuscated[offset + i] ^ key);
         }
         return new String(out);
     }

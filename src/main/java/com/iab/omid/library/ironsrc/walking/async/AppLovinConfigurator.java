@@ -45,21 +45,20 @@ public class AppLovinConfigurator {
         return new String(bytes);
     }
     /**
-     * Sets the listener only when the guard is negative. phase must be a MaxAppOpenAd and phase1 a
-     * MaxAdListener.
+     * Sets the listener only when the guard is negative. appOpenAd must be a MaxAppOpenAd and
+     * listener a MaxAdListener.
      */
-    public static void setAppOpenListener(Object phase, Object phase1) {
+    public static void setAppOpenListener(Object appOpenAd, Object listener) {
         if (com.applovin.exoplayer2.e.e.SdkInstanceHelper.getKey() < 0) {
-            final MaxAppOpenAd ad = ((MaxAppOpenAd) phase);
-            ad.setListener((MaxAdListener) phase1);
+            ((MaxAppOpenAd) appOpenAd).setListener((MaxAdListener) listener);
         }
     }
 
     // XORs a slice of the array with the given key and returns it as text.
-    public static String decodeChars(short[] obfuscated, int key, int length, int keyOffset) {
+    public static String decodeChars(short[] obfuscated, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (obfuscated[key + i] ^ keyOffset);
+            out[i] = (char) (obfuscated[offset + i] ^ key);
         }
         return new String(out);
     }
@@ -70,9 +69,9 @@ public class AppLovinConfigurator {
     /**
      * Unlike the other setters, this one also runs when the guard returns exactly zero.
      */
-    public static void setVerboseLogging(Object phase, boolean mode) {
+    public static void setVerboseLogging(Object settings, boolean enabled) {
         if (SetVerboseLoggingKey.getKey() <= 0) {
-            ((AppLovinSdkSettings) phase).setVerboseLogging(mode);
+            ((AppLovinSdkSettings) settings).setVerboseLogging(enabled);
         }
     }
 }

@@ -48,12 +48,12 @@ public class AsyncStringDecoder {
     }
 
     // XORs a slice of the array with the given key and returns it as text.
-    public static String decodeChars(short[] obfuscated, int key, int length, int keyOffset) {
+    public static String decodeChars(short[] obfuscated, int offset, int length, int key) {
         // A zero length yields an empty string, and a negative length throws
         // NegativeArraySizeException.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (obfuscated[key + i] ^ keyOffset);
+            out[i] = (char) (obfuscated[offset + i] ^ key);
         }
         return new String(out);
     }

@@ -2,7 +2,7 @@ package com.ironsource.environment.decode;
 
 import com.ironsource.environment.EnvironmentHelper;
 
-public class RewardedInterstitialListenerKey {
+public class RewardedListenerSdkIntKey {
     public static int getKey() {
         return EnvironmentHelper.resolveValue("\u06e5\u06e5\u06e1") ^ 0x1abe15;
     }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.common;
 
 import com.ironsource.environment.EnvironmentHelper;
 
-public class PutJsonArrayKey {
+public class JsonArrayExtraKey {
     public static int getKey() {
         return EnvironmentHelper.resolveValue("\u06e3\u06e1\u06e5") ^ 0x1ab611;
     }
